@@ -34,6 +34,17 @@ public class WebViewer extends AndroidViewComponent
     return webView;
   }
 
+  public boolean CanGoBack()
+  {
+    return webView.canGoBack();
+  }
+
+  public void GoBack()
+  {
+    if (webView.canGoBack())
+      webView.goBack();
+  }
+
   public void GoToUrl(String url)
   {
     webView.loadUrl(url);
