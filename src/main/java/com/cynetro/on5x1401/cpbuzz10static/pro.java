@@ -905,13 +905,13 @@ public class pro extends Form implements Runnable {
   
   /**
    * Stores the three text boxes to TinyDB and confirms, or asks for the missing details. Storing
-   * happens only when processOrDelayed$V over the three checks returns anything but Boolean.FALSE.
+   * happens only when processAndDelayed$V finds all three checks true, that is no box is empty.
    * The checks are passed as procedures, not results, so when they run is left to
-   * processOrDelayed$V.
+   * processAndDelayed$V.
    */
   public Object Material_Button1$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.processOrDelayed$V(new Object[] { nameNotEmptyCheck, mailNotEmptyCheck, countNotEmptyCheck }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { nameNotEmptyCheck, mailNotEmptyCheck, countNotEmptyCheck }) != Boolean.FALSE) {
       runtime.callComponentMethod(Tiny_DB1Name, StoreValueMethod, LList.list2("bname", runtime.get$Mnproperty.apply2(Material_Textbox1Name, TextProperty)), StoreNamePosition);
       runtime.callComponentMethod(Tiny_DB1Name, StoreValueMethod, LList.list2("bmail", runtime.get$Mnproperty.apply2(Material_Textbox2Name, TextProperty)), StoreMailPosition);
       runtime.callComponentMethod(Tiny_DB1Name, StoreValueMethod, LList.list2("bcoun", runtime.get$Mnproperty.apply2(Material_Textbox3Name, TextProperty)), StoreCountPosition);
