@@ -50,7 +50,7 @@ public class AdmobInterstitial extends AndroidNonvisibleComponent
   {
     if (!loaded || form.isFinishing())
       {
-        Log.w("AdmobInterstitial", "no ad is loaded to show");
+        Log.w(getClass().getSimpleName(), "no ad is loaded to show");
         return;
       }
     loaded = false;
