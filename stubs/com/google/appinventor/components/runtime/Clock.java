@@ -61,7 +61,7 @@ public class Clock extends AndroidNonvisibleComponent
       return;
     // The next tick is queued first, so a handler that turns the timer off also cancels it.
     handler.postDelayed(tick, interval);
-    if (alwaysFires || Form.getActiveForm() == form)
+    if (alwaysFires || Form.activeForm == form)
       Timer();
   }
 }

@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's EventDispatcher: remembers which component names each form handles
-// an event for, and delivers a component's events to its form under those names.
+// an event for, and delivers a component's events to its form under those names, with that form
+// current while its handlers run.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
@@ -39,13 +40,24 @@ public class EventDispatcher
   public static boolean dispatchEvent(Component component, String eventName, Object... args)
   {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-    Set<String> names = registry.getOrDefault(dispatcher, Map.of()).get(eventName);
-    boolean handled = false;
-    if (names != null)
-      for (String componentName : new ArrayList<>(names))
-        handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
-    dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
-    return handled;
+    Form outer = Form.dispatchingForm;
+    try
+      {
+        if (!dispatcher.canDispatchEvent(component, eventName))
+          return false;
+        Set<String> names = registry.getOrDefault(dispatcher, Map.of()).get(eventName);
+        boolean handled = false;
+        if (names != null)
+          for (String componentName : new ArrayList<>(names))
+            handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
+        dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
+        return handled;
+      }
+    finally
+      {
+        // The form of an outer handler, if any, is current again.
+        Form.dispatchingForm = outer;
+      }
   }
 
   public static String makeFullEventName(String componentName, String eventName)

@@ -20,7 +20,9 @@ public abstract class Form extends AppInventorCompatActivity
 {
   static final String START_VALUE = "APP_INVENTOR_START";
 
-  private static Form activeForm;
+  // The screen in front, and the form whose handler is running while an event is dispatched.
+  static Form activeForm;
+  static Form dispatchingForm;
 
   private LinearLayout layout;
   private int horizontalGravity = Gravity.LEFT;
@@ -42,7 +44,15 @@ public abstract class Form extends AppInventorCompatActivity
 
   public static Form getActiveForm()
   {
-    return activeForm;
+    return dispatchingForm != null ? dispatchingForm : activeForm;
+  }
+
+  /** Makes this form the current form while its handler runs, as App Inventor's runtime does. */
+  @Override
+  public boolean canDispatchEvent(Component component, String eventName)
+  {
+    dispatchingForm = this;
+    return true;
   }
 
   @Override

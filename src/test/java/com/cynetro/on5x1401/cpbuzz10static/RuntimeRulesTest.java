@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import airtable.AirtableServer;
 import android.app.AlertDialog;
+import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.WebViewer;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -15,14 +18,17 @@ import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
+import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
-/** The rules of the runtime that the screens' jobs rest on, seen through play2. */
+/** The rules of the runtime that the screens' jobs rest on, seen mostly through play2. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeRulesTest
 {
@@ -94,5 +100,22 @@ public class RuntimeRulesTest
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertNotNull(alert);
     assertTrue(alert.isShowing());
+  }
+
+  @Test
+  public void anEventOfAScreenBehindRunsItsHandlerAgainstThatScreen() throws Throwable
+  {
+    AirtableServer.start();
+    ActivityController<homemain> home = Robolectric.buildActivity(homemain.class).setup();
+    home.pause();
+    Robolectric.buildActivity(pro.class).setup();
+    home.stop();
+    homemain behind = home.get();
+    behind.Facebook_Native1.Visible(false);
+    behind.Facebook_Native1.MediaDownloaded();
+    assertTrue(behind.Facebook_Native1.Visible());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    assertTrue(ShadowLog.getLogsForTag("RuntimeErrorAlert").isEmpty());
+    assertFalse(behind.isFinishing());
   }
 }
