@@ -1,65 +1,15 @@
-// Stand-in for App Inventor's HorizontalArrangement: a horizontal LinearLayout that holds the
-// components created inside it, side by side, aligned as AlignHorizontal and AlignVertical say.
+// Stand-in for App Inventor's HorizontalArrangement: an HVArrangement that lays its components out
+// side by side, and that FullClickable turns into one button.
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer
+public class HorizontalArrangement extends HVArrangement
 {
-  private final LinearLayout layout;
-  private boolean fullClickable;
-
   public HorizontalArrangement(ComponentContainer container)
   {
-    super(container);
-    layout = new LinearLayout(container.$form())
-      {
-        // A fully clickable arrangement takes the touches meant for its components as well.
-        @Override
-        public boolean onInterceptTouchEvent(MotionEvent event)
-        {
-          return fullClickable || super.onInterceptTouchEvent(event);
-        }
-      };
-    layout.setOrientation(LinearLayout.HORIZONTAL);
+    super(container, LinearLayout.HORIZONTAL);
     container.$add(this);
-  }
-
-  @Override
-  public View getView()
-  {
-    return layout;
-  }
-
-  @Override
-  public Form $form()
-  {
-    return container.$form();
-  }
-
-  @Override
-  public void $add(AndroidViewComponent component)
-  {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-        ViewGroup.LayoutParams.WRAP_CONTENT));
-  }
-
-  /** 1 left, 2 right, 3 centre. */
-  public void AlignHorizontal(int alignment)
-  {
-    layout.setGravity((layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK)
-        | (alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT));
-  }
-
-  /** 1 top, 2 centre, 3 bottom. */
-  public void AlignVertical(int alignment)
-  {
-    layout.setGravity((layout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK)
-        | (alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP));
   }
 
   /** Makes the whole arrangement, its components included, one button that fires Click. */

@@ -1,17 +1,12 @@
-// Stand-in for Niotron's CardView component: a vertical LinearLayout with a rounded, stroked
-// background and an elevation, holding the components created inside it. When FullClickable is
-// set, a tap anywhere on the card fires Click.
+// Stand-in for Niotron's CardView component: a vertical HVArrangement with a rounded, stroked
+// background and an elevation. When FullClickable is set, a tap anywhere on the card fires Click.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.GradientDrawable;
-import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class NiotronCardView extends AndroidViewComponent implements ComponentContainer
+public class NiotronCardView extends HVArrangement
 {
-  private final LinearLayout layout;
   private final GradientDrawable background = new GradientDrawable();
   private final int[] contentPadding = new int[4];
   private boolean compatPadding;
@@ -20,47 +15,12 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
 
   public NiotronCardView(ComponentContainer container)
   {
-    super(container);
-    layout = new LinearLayout(container.$form());
-    layout.setOrientation(LinearLayout.VERTICAL);
+    super(container, LinearLayout.VERTICAL);
     background.setColor(0xFFFFFFFF);
     layout.setBackground(background);
     layout.setOnClickListener(v -> Click());
     layout.setClickable(false);
     container.$add(this);
-  }
-
-  @Override
-  public View getView()
-  {
-    return layout;
-  }
-
-  @Override
-  public Form $form()
-  {
-    return container.$form();
-  }
-
-  @Override
-  public void $add(AndroidViewComponent component)
-  {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-        ViewGroup.LayoutParams.WRAP_CONTENT));
-  }
-
-  /** 1 left, 2 right, 3 centre. */
-  public void AlignHorizontal(int alignment)
-  {
-    layout.setGravity((layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK)
-        | (alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT));
-  }
-
-  /** 1 top, 2 centre, 3 bottom. */
-  public void AlignVertical(int alignment)
-  {
-    layout.setGravity((layout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK)
-        | (alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP));
   }
 
   /** Keeps room for the shadow inside the card: the elevation is added to the content padding. */
