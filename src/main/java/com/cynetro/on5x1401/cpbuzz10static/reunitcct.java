@@ -1699,6 +1699,8 @@ public class reunitcct extends Form implements Runnable {
         runtime.setThisForm();
         // The panel becomes visible only here. Both panel layout methods leave it hidden.
         runtime.setAndCoerceProperty$Ex(panel, visibleProperty, Boolean.TRUE, booleanType);
+        // webView names Notifier1 and reloadMethod its DismissProgressDialog: this closes the dialog
+        // that Initialize opened and reloads nothing.
         return runtime.callComponentMethod(webView, reloadMethod, LList.Empty, LList.Empty);
     }
 
