@@ -768,7 +768,7 @@ public class homemain extends Form implements Runnable
     public Clock Clock7;
     public TinyDB Tiny_DB1;
 
-    public void androidLogForm(Object object)
+    public void androidLogForm(Object message)
     {
     }
 
@@ -823,41 +823,41 @@ public class homemain extends Form implements Runnable
     /**
      * Prepends a (component . event) pair. Later additions come first in the list.
      */
-    public void addToEvents(Object object, Object object2)
+    public void addToEvents(Object componentName, Object eventName)
     {
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(object, object2), this.events$Mnto$Mnregister);
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Prepends the four-element list (container type name setup) that $define destructures with
      * car, cadr, caddr and cadddr.
      */
-    public void addToComponents(Object container_name,
-        Object component_type,
-        Object component_object,
-        Object properties)
+    public void addToComponents(Object containerName,
+        Object componentType,
+        Object componentName,
+        Object setup)
     {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name,
-                  component_type,
-                  component_object,
-                  properties), this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName,
+                  componentType,
+                  componentName,
+                  setup), this.components$Mnto$Mncreate);
     }
 
     /**
      * Prepends a (name initializer) list. $define reverses the list, so initializers run in the
      * order added.
      */
-    public void addToGlobalVars(Object object, Object object2)
+    public void addToGlobalVars(Object varName, Object initializer)
     {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(object, object2), this.global$Mnvars$Mnto$Mncreate);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, initializer), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Prepends one thunk or promise. $define forces the entries in the order they were added.
      */
-    public void addToFormDoAfterCreation(Object object)
+    public void addToFormDoAfterCreation(Object thunk)
     {
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(object,
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk,
           this.form$Mndo$Mnafter$Mncreation);
     }
 
@@ -877,12 +877,12 @@ public class homemain extends Form implements Runnable
     {
       try
         {
-          Object object = Scheme.applyToArgs
+          Object message = Scheme.applyToArgs
               .apply1(GetNamedPart.getNamedPart.apply2(ex,
                   GetMessageName));
           RuntimeErrorAlert
               .alert(this,
-                  (object != null) ? object.toString() : null,
+                  (message != null) ? message.toString() : null,
                   (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType()
                       : "Runtime Error",
                   "End Application");
@@ -955,24 +955,24 @@ public class homemain extends Form implements Runnable
     @Override
     public void dispatchGenericEvent(Component component,
         String eventName,
-        boolean custom,
+        boolean notAlreadyHandled,
         Object[] args)
     {
-      Object[] arrayOfObject = new Object[4];
-      arrayOfObject[0] = "any$";
-      arrayOfObject[1] = getSimpleName(component);
-      arrayOfObject[2] = "$";
-      arrayOfObject[3] = eventName;
-      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(arrayOfObject)));
+      Object[] nameParts = new Object[4];
+      nameParts[0] = "any$";
+      nameParts[1] = getSimpleName(component);
+      nameParts[2] = "$";
+      nameParts[3] = eventName;
+      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
       // lookupInFormEnvironment returns #f when nothing is bound, so an absent generic handler is
       // skipped silently.
       if (handler != Boolean.FALSE)
         {
           try
             {
-              // The handler receives the component, then the custom flag as a Boolean, then the
+              // The handler receives the component, then notAlreadyHandled as a Boolean, then the
               // event arguments.
-              Scheme.apply.apply2(handler, lists.cons(component, lists.cons(custom ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+              Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
           catch (StopBlocksExecution sbe)
             {
@@ -1003,8 +1003,7 @@ public class homemain extends Form implements Runnable
       String componentString = (componentName != null) ? componentName.toString() : null;
       String eventString = (eventName != null) ? eventName.toString() : null;
       String fullEventName = EventDispatcher.makeFullEventName(componentString, eventString);
-      Object object = lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
-      return object;
+      return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
 
     @Override
@@ -1060,32 +1059,32 @@ public class homemain extends Form implements Runnable
               // Deferred promises run before any component exists. In non-REPL mode this includes
               // the screen properties queued by run(), so the Form is configured before its
               // children are created.
-              Object object = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-              while (object != LList.Empty)
+              Object entries = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+              while (entries != LList.Empty)
                 {
                   Pair pair;
                   try
                     {
-                      pair = (Pair) object;
+                      pair = (Pair) entries;
                     }
                   catch (ClassCastException cce)
                     {
-                      throw new WrongType(cce, "arg0", -2, object);
+                      throw new WrongType(cce, "arg0", -2, entries);
                     }
                   misc.force(pair.getCar());
-                  object = pair.getCdr();
+                  entries = pair.getCdr();
                 }
-              object = components;
-              while (object != LList.Empty)
+              entries = components;
+              while (entries != LList.Empty)
                 {
                   Pair pair;
                   try
                     {
-                      pair = (Pair) object;
+                      pair = (Pair) entries;
                     }
                   catch (ClassCastException cce)
                     {
-                      throw new WrongType(cce, "arg0", -2, object);
+                      throw new WrongType(cce, "arg0", -2, entries);
                     }
                   Object component = pair.getCar();
                   // Each entry is (container type name setup) as built by addToComponents. The
@@ -1127,19 +1126,19 @@ public class homemain extends Form implements Runnable
                           componentName);
                     }
                   addToFormEnvironment(componentSymbol, componentObject);
-                  object = pair.getCdr();
+                  entries = pair.getCdr();
                 }
-              object = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-              while (object != LList.Empty)
+              entries = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+              while (entries != LList.Empty)
                 {
                   Pair pair;
                   try
                     {
-                      pair = (Pair) object;
+                      pair = (Pair) entries;
                     }
                   catch (ClassCastException cce)
                     {
-                      throw new WrongType(cce, "arg0", -2, object);
+                      throw new WrongType(cce, "arg0", -2, entries);
                     }
                   Object globalVar = pair.getCar();
                   Object varName = lists.car.apply1(globalVar);
@@ -1161,19 +1160,19 @@ public class homemain extends Form implements Runnable
                   // refer to them.
                   addToGlobalVarEnvironment(varSymbol,
                       Scheme.applyToArgs.apply1(initializer));
-                  object = pair.getCdr();
+                  entries = pair.getCdr();
                 }
-              object = components;
-              while (object != LList.Empty)
+              entries = components;
+              while (entries != LList.Empty)
                 {
                   Pair pair;
                   try
                     {
-                      pair = (Pair) object;
+                      pair = (Pair) entries;
                     }
                   catch (ClassCastException cce)
                     {
-                      throw new WrongType(cce, "arg0", -2, object);
+                      throw new WrongType(cce, "arg0", -2, entries);
                     }
                   Object component = pair.getCar();
                   lists.caddr.apply1(component);
@@ -1183,19 +1182,19 @@ public class homemain extends Form implements Runnable
                     {
                       Scheme.applyToArgs.apply1(initMethod);
                     }
-                  object = pair.getCdr();
+                  entries = pair.getCdr();
                 }
-              object = components;
-              while (object != LList.Empty)
+              entries = components;
+              while (entries != LList.Empty)
                 {
                   Pair pair;
                   try
                     {
-                      pair = (Pair) object;
+                      pair = (Pair) entries;
                     }
                   catch (ClassCastException cce)
                     {
-                      throw new WrongType(cce, "arg0", -2, object);
+                      throw new WrongType(cce, "arg0", -2, entries);
                     }
                   Object component = pair.getCar();
                   Object componentName = lists.caddr.apply1(component);
@@ -1205,7 +1204,7 @@ public class homemain extends Form implements Runnable
                   // Initialize runs only after every component has been created and configured.
                   // Handlers may therefore touch any component.
                   callInitialize(componentObject);
-                  object = pair.getCdr();
+                  entries = pair.getCdr();
                 }
               return;
             }
@@ -1450,8 +1449,8 @@ public class homemain extends Form implements Runnable
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FormName));
-      FString globalVal = strings.stringAppend(misc.symbol$To$String(FormName), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVal == null ? null : globalVal.toString());
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FormName), "-global-vars");
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared here and set again in $define once run() has finished.
       homemain = null;
       this.form$Mnname$Mnsymbol = FormName;
