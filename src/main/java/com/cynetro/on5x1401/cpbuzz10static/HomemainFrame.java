@@ -364,7 +364,7 @@ public class HomemainFrame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Anything other than #f counts as true
-                boolean flag = arg3 != Boolean.FALSE;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) arg4;
@@ -373,7 +373,7 @@ public class HomemainFrame extends ModuleBody {
                     // positions 1, 2 and 4 can raise WrongType.
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                this.form.dispatchGenericEvent(component, eventName, flag, args);
+                this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 // dispatchGenericEvent returns nothing, unlike dispatchEvent, so the empty value
                 // is returned.
                 return Values.empty;

@@ -711,9 +711,6 @@ class Screen1$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, object1);
         }
-        // The flag is compared by reference with Boolean.FALSE, so only that exact instance passes
-        // false. Every other value passes true, including null and any other Boolean object.
-        var falseValue = Boolean.FALSE;
         Object[] args;
         try {
           args = (Object[]) object3;
@@ -721,8 +718,10 @@ class Screen1$frame extends ModuleBody {
           throw new WrongType(e, "dispatchGenericEvent", 4, object3);
         }
         // The third argument is never cast. It is read only through the comparison with
-        // falseValue, so its type does not matter.
-        $main.dispatchGenericEvent(component, eventName, object2 != falseValue, args);
+        // Boolean.FALSE, so its type does not matter.
+        // The flag is compared by reference with Boolean.FALSE, so only that exact instance passes
+        // false. Every other value passes true, including null and any other Boolean object.
+        $main.dispatchGenericEvent(component, eventName, object2 != Boolean.FALSE, args);
           yield Values.empty;
       }
       case 10 -> {
