@@ -29,8 +29,7 @@ class Screen1$frame extends ModuleBody {
   // same body, so only the list of selectors matters.
   @Override
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-    @SuppressWarnings("SwitchStatementWithTooFewBranches") final var selector = moduleMethod.selector;
-    return switch (selector) {
+    return switch (moduleMethod.selector) {
       case 19 -> {
           callContext.proc = moduleMethod;
           callContext.pc = 0;
@@ -377,9 +376,7 @@ class Screen1$frame extends ModuleBody {
   // included, and leave checking to apply1.
   @Override
   public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
-    @SuppressWarnings("SwitchStatementWithTooFewBranches")
-    final var selector = moduleMethod.selector;
-    return switch (selector) {
+    return switch (moduleMethod.selector) {
       default -> super.match1(moduleMethod, object, callContext);
       case 13 -> {
         callContext.value1 = object;
@@ -464,8 +461,7 @@ class Screen1$frame extends ModuleBody {
   @Override
   @SuppressWarnings({"RedundantThrows", "DataFlowIssue"})
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    @SuppressWarnings("SwitchStatementWithTooFewBranches") final var selector = moduleMethod.selector;
-    return switch (selector) {
+    return switch (moduleMethod.selector) {
       // $define returns nothing, so Values.empty is used as the procedure's result.
       case 19 -> {
         $main.$define();
@@ -550,8 +546,7 @@ class Screen1$frame extends ModuleBody {
   @Override
   @SuppressWarnings({"RedundantThrows", "DataFlowIssue"})
   public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
-    @SuppressWarnings("SwitchStatementWithTooFewBranches") final var selector = moduleMethod.selector;
-    return switch (selector) {
+    return switch (moduleMethod.selector) {
       // The argument goes to the handler uncast, and the handler's result is returned as is.
       case 101 -> $main.In$MnApp_Update1$UpdateFailed(object);
       default -> super.apply1(moduleMethod, object);
@@ -610,9 +605,7 @@ class Screen1$frame extends ModuleBody {
   @Override
   @SuppressWarnings({"RedundantThrows", "DataFlowIssue"})
   public Object apply2(ModuleMethod moduleMethod, Object object, Object object1) throws Throwable {
-    @SuppressWarnings("SwitchStatementWithTooFewBranches")
-    final var selector = moduleMethod.selector;
-    return switch (selector) {
+    return switch (moduleMethod.selector) {
       case 98 -> $main.In$MnApp_Update1$UpdateAvailable(object, object1);
       default -> super.apply2(moduleMethod, object, object1);
       case 17 -> $main.lookupHandler(object, object1);
@@ -665,9 +658,7 @@ class Screen1$frame extends ModuleBody {
   @Override
   @SuppressWarnings({"RedundantThrows", "DataFlowIssue"})
   public Object apply4(ModuleMethod moduleMethod, Object object, Object object1, Object object2, Object object3) throws Throwable {
-    @SuppressWarnings("SwitchStatementWithTooFewBranches")
-    final var selector = moduleMethod.selector;
-    return switch (selector) {
+    return switch (moduleMethod.selector) {
       case 15 -> {
         Component component;
         try {
@@ -755,9 +746,7 @@ class Screen1$frame extends ModuleBody {
   // value1 and value2 hold the arguments.
   @Override
   public int match2(ModuleMethod moduleMethod, Object object, Object object1, CallContext callContext) {
-    @SuppressWarnings("SwitchStatementWithTooFewBranches")
-    final var selector = moduleMethod.selector;
-    return switch (selector) {
+    return switch (moduleMethod.selector) {
       case 17 -> {
         callContext.value1 = object;
         callContext.value2 = object1;
@@ -828,9 +817,7 @@ class Screen1$frame extends ModuleBody {
   // 16 test types before accepting; every other listed selector accepts any four values.
   @Override
   public int match4(ModuleMethod moduleMethod, Object object, Object object1, Object object2, Object object3, CallContext callContext) {
-    @SuppressWarnings("SwitchStatementWithTooFewBranches")
-    final var selector = moduleMethod.selector;
-    return switch (selector) {
+    return switch (moduleMethod.selector) {
       // Each argument is checked in turn and stored as soon as it passes. The first failure
       // returns a code for that position, one higher per position: -786431 for the first argument
       // up to -786428 for the fourth. proc and pc then stay unset, although earlier arguments may
