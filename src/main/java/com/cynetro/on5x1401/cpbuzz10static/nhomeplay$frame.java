@@ -2403,11 +2403,7 @@ public class nhomeplay$frame extends ModuleBody {
 		 // The result of getSimpleName is returned unchanged.
 		 case 1:
             return this.$main.getSimpleName(arg);
-         // The local variable screen is declared in this case and reused by cases 5 and 7. Moving
-         // or deleting this case breaks the compile of those later cases.
          case 2:
-            nhomeplay screen = this.$main;
-
             Bundle savedInstanceState;
             // The ClassCastException is wrapped so the error names "onCreate" and argument 1,
             // rather than surfacing as a bare cast failure.
@@ -2417,7 +2413,7 @@ public class nhomeplay$frame extends ModuleBody {
                throw new WrongType(e, "onCreate", 1, arg);
             }
 
-            screen.onCreate(savedInstanceState);
+            this.$main.onCreate(savedInstanceState);
             // onCreate returns nothing, so this case gives the caller Values.empty.
             return Values.empty;
          case 3:
@@ -2426,10 +2422,6 @@ public class nhomeplay$frame extends ModuleBody {
          // This is the one-argument form of lookup-in-form-environment; the two-argument form is
          // selector 5 in apply2.
          case 5:
-            // The variable screen is assigned again here because its declaration in case 2 does
-            // not initialize it for this case.
-            screen = this.$main;
-
             Symbol lookupName;
             try {
                lookupName = (Symbol)arg;
@@ -2437,10 +2429,8 @@ public class nhomeplay$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return screen.lookupInFormEnvironment(lookupName);
+            return this.$main.lookupInFormEnvironment(lookupName);
          case 7:
-            screen = this.$main;
-
             Symbol boundName;
             try {
                boundName = (Symbol)arg;
@@ -2450,7 +2440,7 @@ public class nhomeplay$frame extends ModuleBody {
 
             // The primitive result is boxed into Boolean.TRUE or Boolean.FALSE so the caller
             // receives an object.
-            return screen.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
          case 12:
             this.$main.addToFormDoAfterCreation(arg);
             return Values.empty;
@@ -2551,10 +2541,6 @@ public class nhomeplay$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch (method.selector) {
          case 4:
-            // The local variable screen declared here is reused by cases 5 and 8, so this case
-            // must stay before them in the switch.
-            nhomeplay screen = this.$main;
-
             Symbol formName;
             try {
                formName = (Symbol)arg1;
@@ -2562,12 +2548,10 @@ public class nhomeplay$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            screen.addToFormEnvironment(formName, arg2);
+            this.$main.addToFormEnvironment(formName, arg2);
             return Values.empty;
          // This form passes arg2 to lookupInFormEnvironment as well as the name.
          case 5:
-            screen = this.$main;
-
             Symbol lookupName;
             try {
                lookupName = (Symbol)arg1;
@@ -2576,10 +2560,8 @@ public class nhomeplay$frame extends ModuleBody {
             }
 
             // The lookup result is returned unchanged.
-            return screen.lookupInFormEnvironment(lookupName, arg2);
+            return this.$main.lookupInFormEnvironment(lookupName, arg2);
          case 8:
-            screen = this.$main;
-
             Symbol globalName;
             try {
                globalName = (Symbol)arg1;
@@ -2587,7 +2569,7 @@ public class nhomeplay$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            screen.addToGlobalVarEnvironment(globalName, arg2);
+            this.$main.addToGlobalVarEnvironment(globalName, arg2);
             return Values.empty;
          // addToEvents and addToGlobalVars return nothing, so both cases return Values.empty.
          case 9:
@@ -2683,11 +2665,9 @@ public class nhomeplay$frame extends ModuleBody {
 		 	 case 10:
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
-         // The local variables screen, component, eventName and args are declared in this case and
+         // The local variables component, eventName and args are declared in this case and
          // reused by case 16. Removing or moving this case breaks case 16.
          case 15:
-            nhomeplay screen = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -2718,11 +2698,9 @@ public class nhomeplay$frame extends ModuleBody {
             }
 
             // The primitive result is boxed into Boolean.TRUE or Boolean.FALSE.
-            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          // This case reuses the variables declared in case 15 and assigns each one before use.
          case 16:
-            screen = this.$main;
-
             // Argument 3 is never cast here because it is read as a flag, so the WrongType
             // positions used are 1, 2 and 4.
             try {
@@ -2744,7 +2722,7 @@ public class nhomeplay$frame extends ModuleBody {
             }
 
             // any value other than Boolean.FALSE counts as true
-            screen.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
+            this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
             // dispatchGenericEvent returns nothing, so this case returns Values.empty.
             return Values.empty;
          default:
