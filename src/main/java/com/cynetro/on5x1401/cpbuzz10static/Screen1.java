@@ -54,9 +54,8 @@ import kawa.standard.Scheme;
  * each of the seventeen Airtable databases (table "FireMax") for one column: databases 1-16 for
  * the cell in row 1, Airtable_Database17 for the whole "Home" column. Each answer is stored in
  * Tiny_DB1 under its column's name, where homemain and reunitcct read it. Clock1, a few seconds
- * after start, or Button1 ("Continue") opens homemain. Only Screen1$frame came down in the
- * project: the lambdas whose bodies it does not hold are one-line methods returning Values.empty
- * with no ModuleMethod (see lambda3).
+ * after start, or Button1 ("Continue") opens homemain. The lambdas whose bodies the project does
+ * not hold are one-line methods returning Values.empty with no ModuleMethod (see lambda3).
  */
 public class Screen1 extends Form implements Runnable
   {

@@ -53,9 +53,9 @@ import kawa.standard.Scheme;
 /**
  * The nhomeplay screen: three cards and nine buttons, each of which opens one of the six games
  * through reunitcct, two native ads, two interstitials and the chain of clocks that reloads the
- * interstitials. Only its frame, nhomeplay$frame, was in the project. The frame reaches every
- * member below through its $main field and calls the static lambdaN methods by the numbers Kawa
- * gave them, which do not follow the selectors (see the frame).
+ * interstitials. Its frame, nhomeplay$frame, reaches every member below through its $main field
+ * and calls the static lambdaN methods by the numbers Kawa gave them, which do not follow the
+ * selectors (see the frame).
  */
 public class nhomeplay extends Form implements Runnable
   {
