@@ -53,7 +53,7 @@ import kawa.standard.Scheme;
 public class play2 extends Form implements Runnable
   {
     static final SimpleSymbol LookupHandlerName;
-    static final SimpleSymbol LeftValue;
+    static final SimpleSymbol DispatchGenericEventName;
     static final SimpleSymbol DispatchEventName;
     static final SimpleSymbol SendErrorName;
     static final SimpleSymbol AddToFormDoAfterCreationName;
@@ -62,7 +62,7 @@ public class play2 extends Form implements Runnable
     static final SimpleSymbol AddToEventsName;
     static final SimpleSymbol AddToGlobalVarEnvironmentName;
     static final SimpleSymbol IsBoundInFormEnvironmentName;
-    static final SimpleSymbol TopValue;
+    static final SimpleSymbol LookupInFormEnvironmentName;
     static final SimpleSymbol AddToFormEnvironmentName;
     static final SimpleSymbol AndroidLogFormName;
     static final SimpleSymbol GetSimpleNameName;
@@ -72,7 +72,7 @@ public class play2 extends Form implements Runnable
     static final FString WebViewerReplTypeName;
     static final SimpleSymbol InitializeEventName;
     static final SimpleSymbol InitializeHandlerName;
-    static final SimpleSymbol ZeroValue;
+    static final SimpleSymbol TextType;
     static final PairWithPosition GoToUrlArgTypes;
     static final SimpleSymbol GoToUrlName;
     static final SimpleSymbol WebView1Name;
@@ -80,26 +80,26 @@ public class play2 extends Form implements Runnable
     static final SimpleSymbol BackPressedHandlerName;
     static final PairWithPosition OpenScreenArgTypes;
     static final SimpleSymbol TitleVisibleName;
-    static final SimpleSymbol StringType;
+    static final SimpleSymbol TitleName;
     static final SimpleSymbol SplashEnabledName;
     static final SimpleSymbol SizingName;
     static final SimpleSymbol ShowStatusBarName;
     static final SimpleSymbol ShowOptionsMenuName;
-    static final SimpleSymbol Text;
+    static final SimpleSymbol ShowListsAsJsonName;
     static final SimpleSymbol ShowAboutInMenuName;
     static final SimpleSymbol ScreenOrientationName;
     static final IntNum PrimaryColorValue;
-    static final SimpleSymbol OptionBVariable;
+    static final SimpleSymbol PrimaryColorName;
     static final SimpleSymbol OpenScreenAnimationName;
-    static final IntNum OptionAVariable_Value;
-    static final SimpleSymbol AnswerVariable;
+    static final IntNum NavigationBarColorValue;
+    static final SimpleSymbol NavigationBarColorName;
     static final SimpleSymbol IconName;
     static final SimpleSymbol CloseScreenAnimationName;
     static final SimpleSymbol AppNameName;
     static final SimpleSymbol BooleanType;
     static final SimpleSymbol ActionBarName;
-    static final SimpleSymbol FontSizeValue;
-    static final IntNum OneValue;
+    static final SimpleSymbol NumberType;
+    static final IntNum AccentColorValue;
     static final SimpleSymbol AccentColorName;
     static final SimpleSymbol NullValueName;
     static final SimpleSymbol GetMessageName;
@@ -114,7 +114,7 @@ public class play2 extends Form implements Runnable
       try
         {
           LookupHandlerName = (SimpleSymbol)(new SimpleSymbol("lookup-handler").readResolve());
-          LeftValue = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent").readResolve());
+          DispatchGenericEventName = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent").readResolve());
           DispatchEventName = (SimpleSymbol)(new SimpleSymbol("dispatchEvent").readResolve());
           SendErrorName = (SimpleSymbol)(new SimpleSymbol("send-error").readResolve());
           AddToFormDoAfterCreationName = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation").readResolve());
@@ -123,7 +123,7 @@ public class play2 extends Form implements Runnable
           AddToEventsName = (SimpleSymbol)(new SimpleSymbol("add-to-events").readResolve());
           AddToGlobalVarEnvironmentName = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment").readResolve());
           IsBoundInFormEnvironmentName = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment").readResolve());
-          TopValue = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment").readResolve());
+          LookupInFormEnvironmentName = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment").readResolve());
           AddToFormEnvironmentName = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment").readResolve());
           AndroidLogFormName = (SimpleSymbol)(new SimpleSymbol("android-log-form").readResolve());
           GetSimpleNameName = (SimpleSymbol)(new SimpleSymbol("get-simple-name").readResolve());
@@ -133,34 +133,34 @@ public class play2 extends Form implements Runnable
           WebViewerReplTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
           InitializeEventName = (SimpleSymbol)(new SimpleSymbol("Initialize").readResolve());
           InitializeHandlerName = (SimpleSymbol)(new SimpleSymbol("play2$Initialize").readResolve());
-          ZeroValue = (SimpleSymbol)(new SimpleSymbol("text").readResolve());
-          GoToUrlArgTypes = PairWithPosition.make(ZeroValue, LList.Empty, "/tmp/1712314958771_0.9821268404671445-0/youngandroidproject/../src/com/cynetro/on5x1401/cpbuzz10static/play2.yail", 131224);
+          TextType = (SimpleSymbol)(new SimpleSymbol("text").readResolve());
+          GoToUrlArgTypes = PairWithPosition.make(TextType, LList.Empty, "/tmp/1712314958771_0.9821268404671445-0/youngandroidproject/../src/com/cynetro/on5x1401/cpbuzz10static/play2.yail", 131224);
           GoToUrlName = (SimpleSymbol)(new SimpleSymbol("GoToUrl").readResolve());
           WebView1Name = (SimpleSymbol)(new SimpleSymbol("Web_View1").readResolve());
           BackPressedEventName = (SimpleSymbol)(new SimpleSymbol("BackPressed").readResolve());
           BackPressedHandlerName = (SimpleSymbol)(new SimpleSymbol("play2$BackPressed").readResolve());
-          OpenScreenArgTypes = PairWithPosition.make(ZeroValue, PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), LList.Empty, "/tmp/1712314958771_0.9821268404671445-0/youngandroidproject/../src/com/cynetro/on5x1401/cpbuzz10static/play2.yail", 122997), "/tmp/1712314958771_0.9821268404671445-0/youngandroidproject/../src/com/cynetro/on5x1401/cpbuzz10static/play2.yail", 122991);
+          OpenScreenArgTypes = PairWithPosition.make(TextType, PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any").readResolve()), LList.Empty, "/tmp/1712314958771_0.9821268404671445-0/youngandroidproject/../src/com/cynetro/on5x1401/cpbuzz10static/play2.yail", 122997), "/tmp/1712314958771_0.9821268404671445-0/youngandroidproject/../src/com/cynetro/on5x1401/cpbuzz10static/play2.yail", 122991);
           TitleVisibleName = (SimpleSymbol)(new SimpleSymbol("TitleVisible").readResolve());
-          StringType = (SimpleSymbol)(new SimpleSymbol("Title").readResolve());
+          TitleName = (SimpleSymbol)(new SimpleSymbol("Title").readResolve());
           SplashEnabledName = (SimpleSymbol)(new SimpleSymbol("SplashEnabled").readResolve());
           SizingName = (SimpleSymbol)(new SimpleSymbol("Sizing").readResolve());
           ShowStatusBarName = (SimpleSymbol)(new SimpleSymbol("ShowStatusBar").readResolve());
           ShowOptionsMenuName = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu").readResolve());
-          Text = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson").readResolve());
+          ShowListsAsJsonName = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson").readResolve());
           ShowAboutInMenuName = (SimpleSymbol)(new SimpleSymbol("ShowAboutInMenu").readResolve());
           ScreenOrientationName = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation").readResolve());
           PrimaryColorValue = IntNum.make(new int[] {-14143951, 0});
-          OptionBVariable = (SimpleSymbol)(new SimpleSymbol("PrimaryColor").readResolve());
+          PrimaryColorName = (SimpleSymbol)(new SimpleSymbol("PrimaryColor").readResolve());
           OpenScreenAnimationName = (SimpleSymbol)(new SimpleSymbol("OpenScreenAnimation").readResolve());
-          OptionAVariable_Value = IntNum.make(new int[] {-16777216, 0});
-          AnswerVariable = (SimpleSymbol)(new SimpleSymbol("NavigationBarColor").readResolve());
+          NavigationBarColorValue = IntNum.make(new int[] {-16777216, 0});
+          NavigationBarColorName = (SimpleSymbol)(new SimpleSymbol("NavigationBarColor").readResolve());
           IconName = (SimpleSymbol)(new SimpleSymbol("Icon").readResolve());
           CloseScreenAnimationName = (SimpleSymbol)(new SimpleSymbol("CloseScreenAnimation").readResolve());
           AppNameName = (SimpleSymbol)(new SimpleSymbol("AppName").readResolve());
           BooleanType = (SimpleSymbol)(new SimpleSymbol("boolean").readResolve());
           ActionBarName = (SimpleSymbol)(new SimpleSymbol("ActionBar").readResolve());
-          FontSizeValue = (SimpleSymbol)(new SimpleSymbol("number").readResolve());
-          OneValue = IntNum.make(new int[] {-12827834, 0});
+          NumberType = (SimpleSymbol)(new SimpleSymbol("number").readResolve());
+          AccentColorValue = IntNum.make(new int[] {-12827834, 0});
           AccentColorName = (SimpleSymbol)(new SimpleSymbol("AccentColor").readResolve());
           NullValueName = (SimpleSymbol)(new SimpleSymbol("*the-null-value*").readResolve());
           GetMessageName = (SimpleSymbol)(new SimpleSymbol("getMessage").readResolve());
@@ -728,7 +728,7 @@ public class play2 extends Form implements Runnable
       this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
       SimpleSymbol addToFormEnvironmentSymbol = play2.this.AddToFormEnvironmentName;
       this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-      SimpleSymbol lookupInFormEnvironmentSymbol = play2.this.TopValue;
+      SimpleSymbol lookupInFormEnvironmentSymbol = play2.this.LookupInFormEnvironmentName;
       // 8193 = (2 << 12) | 1 allows one or two arguments. This is why selector 5 appears in both
       // match1 and match2.
       this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
@@ -749,7 +749,7 @@ public class play2 extends Form implements Runnable
       this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
       SimpleSymbol dispatchEventSymbol = play2.this.DispatchEventName;
       this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-      SimpleSymbol dispatchGenericEventSymbol = play2.this.LeftValue;
+      SimpleSymbol dispatchGenericEventSymbol = play2.this.DispatchGenericEventName;
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
       SimpleSymbol lookupHandlerSymbol = play2.this.LookupHandlerName;
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
@@ -800,8 +800,8 @@ public class play2 extends Form implements Runnable
         {
           Object value = runtime.setAndCoerceProperty$Ex(play2.FormName,
               play2.AccentColorName,
-              play2.OneValue,
-              play2.FontSizeValue);
+              play2.AccentColorValue,
+              play2.NumberType);
           value = runtime.setAndCoerceProperty$Ex(play2.FormName,
               play2.ActionBarName,
               Boolean.TRUE,
@@ -809,37 +809,37 @@ public class play2 extends Form implements Runnable
           value = runtime.setAndCoerceProperty$Ex(play2.FormName,
               play2.AppNameName,
               "NavigationDrawer",
-              play2.ZeroValue);
+              play2.TextType);
           value = runtime.setAndCoerceProperty$Ex(play2.FormName,
               play2.CloseScreenAnimationName,
               "fade",
-              play2.ZeroValue);
+              play2.TextType);
           value = runtime.setAndCoerceProperty$Ex(play2.FormName,
               play2.IconName,
               "dlscoindicelogo.jpg",
-              play2.ZeroValue);
+              play2.TextType);
           value = runtime.setAndCoerceProperty$Ex(play2.FormName,
-              play2.AnswerVariable,
-              play2.OptionAVariable_Value,
-              play2.FontSizeValue);
+              play2.NavigationBarColorName,
+              play2.NavigationBarColorValue,
+              play2.NumberType);
           value = runtime.setAndCoerceProperty$Ex(play2.FormName,
               play2.OpenScreenAnimationName,
               "zoom",
-              play2.ZeroValue);
+              play2.TextType);
           value = runtime.setAndCoerceProperty$Ex(play2.FormName,
-              play2.OptionBVariable,
+              play2.PrimaryColorName,
               play2.PrimaryColorValue,
-              play2.FontSizeValue);
+              play2.NumberType);
           value = runtime.setAndCoerceProperty$Ex(play2.FormName,
               play2.ScreenOrientationName,
               "sensor",
-              play2.ZeroValue);
+              play2.TextType);
           value = runtime.setAndCoerceProperty$Ex(play2.FormName,
               play2.ShowAboutInMenuName,
               Boolean.FALSE,
               play2.BooleanType);
           value = runtime.setAndCoerceProperty$Ex(play2.FormName,
-              play2.Text,
+              play2.ShowListsAsJsonName,
               Boolean.TRUE,
               play2.BooleanType);
           value = runtime.setAndCoerceProperty$Ex(play2.FormName,
@@ -853,15 +853,15 @@ public class play2 extends Form implements Runnable
           value = runtime.setAndCoerceProperty$Ex(play2.FormName,
               play2.SizingName,
               "Responsive",
-              play2.ZeroValue);
+              play2.TextType);
           value = runtime.setAndCoerceProperty$Ex(play2.FormName,
               play2.SplashEnabledName,
               "False",
-              play2.ZeroValue);
+              play2.TextType);
           value = runtime.setAndCoerceProperty$Ex(play2.FormName,
-              play2.StringType,
+              play2.TitleName,
               "f060",
-              play2.ZeroValue);
+              play2.TextType);
           Values.writeValues(runtime.setAndCoerceProperty$Ex(play2.FormName,
               play2.TitleVisibleName,
               Boolean.FALSE,
@@ -925,11 +925,11 @@ public class play2 extends Form implements Runnable
       Object value = runtime.setAndCoerceProperty$Ex(play2.WebView1Name,
           play2.HeihMarginName,
           "0,0,0,0",
-          play2.ZeroValue);
+          play2.TextType);
       value = runtime.setAndCoerceProperty$Ex(play2.WebView1Name,
           play2.HeihPaddingName,
           "0,0,0,0",
-          play2.ZeroValue);
+          play2.TextType);
       return value;
     }
 
@@ -941,11 +941,11 @@ public class play2 extends Form implements Runnable
       Object value = runtime.setAndCoerceProperty$Ex(play2.WebView1Name,
           play2.HeihMarginName,
           "0,0,0,0",
-          play2.ZeroValue);
+          play2.TextType);
       value = runtime.setAndCoerceProperty$Ex(play2.WebView1Name,
           play2.HeihPaddingName,
           "0,0,0,0",
-          play2.ZeroValue);
+          play2.TextType);
       return value;
     }
 
@@ -957,8 +957,8 @@ public class play2 extends Form implements Runnable
     {
       Object value = runtime.setAndCoerceProperty$Ex(play2.FormName,
           play2.AccentColorName,
-          play2.OneValue,
-          play2.FontSizeValue);
+          play2.AccentColorValue,
+          play2.NumberType);
       value = runtime.setAndCoerceProperty$Ex(play2.FormName,
           play2.ActionBarName,
           Boolean.TRUE,
@@ -966,37 +966,37 @@ public class play2 extends Form implements Runnable
       value = runtime.setAndCoerceProperty$Ex(play2.FormName,
           play2.AppNameName,
           "NavigationDrawer",
-          play2.ZeroValue);
+          play2.TextType);
       value = runtime.setAndCoerceProperty$Ex(play2.FormName,
           play2.CloseScreenAnimationName,
           "fade",
-          play2.ZeroValue);
+          play2.TextType);
       value = runtime.setAndCoerceProperty$Ex(play2.FormName,
           play2.IconName,
           "dlscoindicelogo.jpg",
-          play2.ZeroValue);
+          play2.TextType);
       value = runtime.setAndCoerceProperty$Ex(play2.FormName,
-          play2.AnswerVariable,
-          play2.OptionAVariable_Value,
-          play2.FontSizeValue);
+          play2.NavigationBarColorName,
+          play2.NavigationBarColorValue,
+          play2.NumberType);
       value = runtime.setAndCoerceProperty$Ex(play2.FormName,
           play2.OpenScreenAnimationName,
           "zoom",
-          play2.ZeroValue);
+          play2.TextType);
       value = runtime.setAndCoerceProperty$Ex(play2.FormName,
-          play2.OptionBVariable,
+          play2.PrimaryColorName,
           play2.PrimaryColorValue,
-          play2.FontSizeValue);
+          play2.NumberType);
       value = runtime.setAndCoerceProperty$Ex(play2.FormName,
           play2.ScreenOrientationName,
           "sensor",
-          play2.ZeroValue);
+          play2.TextType);
       value = runtime.setAndCoerceProperty$Ex(play2.FormName,
           play2.ShowAboutInMenuName,
           Boolean.FALSE,
           play2.BooleanType);
       value = runtime.setAndCoerceProperty$Ex(play2.FormName,
-          play2.Text,
+          play2.ShowListsAsJsonName,
           Boolean.TRUE,
           play2.BooleanType);
       value = runtime.setAndCoerceProperty$Ex(play2.FormName,
@@ -1010,15 +1010,15 @@ public class play2 extends Form implements Runnable
       value = runtime.setAndCoerceProperty$Ex(play2.FormName,
           play2.SizingName,
           "Responsive",
-          play2.ZeroValue);
+          play2.TextType);
       value = runtime.setAndCoerceProperty$Ex(play2.FormName,
           play2.SplashEnabledName,
           "False",
-          play2.ZeroValue);
+          play2.TextType);
       value = runtime.setAndCoerceProperty$Ex(play2.FormName,
-          play2.StringType,
+          play2.TitleName,
           "f060",
-          play2.ZeroValue);
+          play2.TextType);
       value = runtime.setAndCoerceProperty$Ex(play2.FormName,
           play2.TitleVisibleName,
           Boolean.FALSE,
