@@ -299,9 +299,9 @@ public class Play2Frame extends ModuleBody
     case 22:
       return mainForm.play2$Initialize ();
     case 23:
-      return play2.setWebViewerPadding ();
+      return play2.setWebViewerPropertiesRepl ();
     case 24:
-      return play2.setWebViewerPaddingRepl ();
+      return play2.setWebViewerProperties ();
     }
     return super.apply0 (moduleMethod);
   }

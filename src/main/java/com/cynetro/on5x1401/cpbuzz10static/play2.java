@@ -200,7 +200,7 @@ public class play2 extends Form implements Runnable
     public Environment form$Mnenvironment;
     public Environment global$Mnvar$Mnenvironment;
     static ModuleMethod nullValueProvider;
-    static ModuleMethod replSetupProvider;
+    static ModuleMethod screenPropertiesProvider;
     public WebViewer Web_View1;
     static ModuleMethod webViewerReplSetupProvider;
     static ModuleMethod webViewerSetupProvider;
@@ -759,7 +759,7 @@ public class play2 extends Form implements Runnable
       nullValueMethod.setProperty("source-location", "/tmp/runtime2915401193629564148.scm:627");
       play2.nullValueProvider = nullValueMethod;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      play2.replSetupProvider = new ModuleMethod(frame, 20, null, 0);
+      play2.screenPropertiesProvider = new ModuleMethod(frame, 20, null, 0);
       SimpleSymbol backPressedSymbol = play2.this.BackPressedHandlerName;
       this.play2$BackPressed = new ModuleMethod(frame, 21, backPressedSymbol, 0);
       SimpleSymbol initializeSymbol = play2.this.InitializeHandlerName;
@@ -795,7 +795,7 @@ public class play2 extends Form implements Runnable
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
       runtime.$instance.run();
       // In the REPL, properties are applied at once. Otherwise they are queued as a Promise over
-      // replSetupProvider (selector 20, setScreenProperties) and forced in $define.
+      // screenPropertiesProvider (selector 20, setScreenProperties) and forced in $define.
       if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE))
         {
           Object value = runtime.setAndCoerceProperty$Ex(play2.FormName,
@@ -868,7 +868,7 @@ public class play2 extends Form implements Runnable
               play2.BooleanType), consumer);
         }
       else
-        this.addToFormDoAfterCreation(new Promise(play2.replSetupProvider));
+        this.addToFormDoAfterCreation(new Promise(play2.screenPropertiesProvider));
       // In the REPL, the handler goes into the current form's environment through the runtime.
       // Otherwise it is bound in this form's own environment.
       if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE))
@@ -920,7 +920,7 @@ public class play2 extends Form implements Runnable
      * Selector 23, used as webViewerReplSetupProvider, sets Web_View1 margin and padding. It
      * returns the result of the last property set.
      */
-    static Object setWebViewerPadding() throws Throwable
+    static Object setWebViewerPropertiesRepl() throws Throwable
     {
       Object value = runtime.setAndCoerceProperty$Ex(play2.WebView1Name,
           play2.HeihMarginName,
@@ -934,9 +934,9 @@ public class play2 extends Form implements Runnable
     }
 
     /**
-     * Selector 24, used as webViewerSetupProvider; the body matches setWebViewerPadding.
+     * Selector 24, used as webViewerSetupProvider; the body matches setWebViewerPropertiesRepl.
      */
-    static Object setWebViewerPaddingRepl() throws Throwable
+    static Object setWebViewerProperties() throws Throwable
     {
       Object value = runtime.setAndCoerceProperty$Ex(play2.WebView1Name,
           play2.HeihMarginName,
