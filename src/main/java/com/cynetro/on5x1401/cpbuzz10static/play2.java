@@ -320,12 +320,12 @@ public class play2 extends Form implements Runnable
     {
       try
         {
-          Object object = Scheme.applyToArgs
+          Object message = Scheme.applyToArgs
               .apply1(GetNamedPart.getNamedPart.apply2(ex,
                   GetMessageName));
           RuntimeErrorAlert
               .alert(this,
-                  (object != null) ? object.toString() : null,
+                  (message != null) ? message.toString() : null,
                   (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType()
                       : "Runtime Error",
                   "End Application");
@@ -401,12 +401,12 @@ public class play2 extends Form implements Runnable
         boolean custom,
         Object[] args)
     {
-      Object[] arrayOfObject = new Object[4];
-      arrayOfObject[0] = "any$";
-      arrayOfObject[1] = getSimpleName(component);
-      arrayOfObject[2] = "$";
-      arrayOfObject[3] = eventName;
-      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(arrayOfObject)));
+      Object[] nameParts = new Object[4];
+      nameParts[0] = "any$";
+      nameParts[1] = getSimpleName(component);
+      nameParts[2] = "$";
+      nameParts[3] = eventName;
+      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
       // lookupInFormEnvironment returns #f when nothing is bound, so an absent generic handler is
       // skipped silently.
       if (handler != Boolean.FALSE)
@@ -671,7 +671,7 @@ public class play2 extends Form implements Runnable
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
       Object o = LList.makeList(args, 0);
-      Procedure append = Scheme.apply;
+      Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
       LList stringList = LList.Empty;
       while (o != LList.Empty) {
@@ -694,7 +694,7 @@ public class play2 extends Form implements Runnable
       }
       // The names were prepended while walking the arguments, so reverseInPlace restores argument
       // order before appending.
-      Object stringResult = append.apply2(stringAppend, LList.reverseInPlace(stringList));
+      Object stringResult = apply.apply2(stringAppend, LList.reverseInPlace(stringList));
       CharSequence seq;
       try {
         seq = (CharSequence) stringResult;
@@ -784,8 +784,8 @@ public class play2 extends Form implements Runnable
       // The environment is named after the form symbol, so it is "play2", and the global one below
       // is "play2-global-vars".
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(play2.FormName));
-      FString globalVal = strings.stringAppend(misc.symbol$To$String(play2.FormName), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVal == null ? null : globalVal.toString());
+      FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(play2.FormName), "-global-vars");
+      this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
       // Cleared here and set again in $define once run() has finished.
       play2 = null;
       this.form$Mnname$Mnsymbol = play2.FormName;
