@@ -446,8 +446,7 @@ public class play2 extends Form implements Runnable
       String componentString = (componentName != null) ? componentName.toString() : null;
       String eventString = (eventName != null) ? eventName.toString() : null;
       String fullEventName = EventDispatcher.makeFullEventName(componentString, eventString);
-      Object object = lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
-      return object;
+      return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
 
     @Override
@@ -1033,13 +1032,11 @@ public class play2 extends Form implements Runnable
     public Object play2$BackPressed() throws Throwable
     {
       runtime.setThisForm();
-      Object arg0 = LList.list2("homemain", "variationyes");
-      Object result = runtime
+      return runtime
           .callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-              arg0,
+              LList.list2("homemain", "variationyes"),
               play2.OpenScreenArgTypes,
               "open another screen with start value");
-      return result;
     }
 
     /**
@@ -1053,11 +1050,9 @@ public class play2 extends Form implements Runnable
               LList.Empty,
               LList.Empty,
               "get start value");
-      Object url = startValue;
-      Object componentMethod = runtime
+      return runtime
           .callComponentMethod(play2.WebView1Name, play2.GoToUrlName,
-              LList.list1(url), play2.GoToUrlArgTypes);
-      return componentMethod;
+              LList.list1(startValue), play2.GoToUrlArgTypes);
     }
 
     // Runs the form body with its output discarded, then restores the caller's consumer
