@@ -717,41 +717,27 @@ public class play2 extends Form implements Runnable
       ModuleInfo.register(this);
       Play2Frame frame = new Play2Frame();
       frame.mainForm = this;
-      SimpleSymbol getSimpleNameSymbol = play2.this.GetSimpleNameName;
       // The last argument packs arity as (max << 12) | min: 4097 = one argument, 8194 = exactly
       // two, 16388 = exactly four, 0 = none. Each selector must match a case in Play2Frame's
       // matchN/applyN.
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GetSimpleNameName, 4097);
       this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      SimpleSymbol androidLogFormSymbol = play2.this.AndroidLogFormName;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-      SimpleSymbol addToFormEnvironmentSymbol = play2.this.AddToFormEnvironmentName;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-      SimpleSymbol lookupInFormEnvironmentSymbol = play2.this.LookupInFormEnvironmentName;
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, AndroidLogFormName, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, AddToFormEnvironmentName, 8194);
       // 8193 = (2 << 12) | 1 allows one or two arguments. This is why selector 5 appears in both
       // match1 and match2.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-      SimpleSymbol isBoundSymbol = play2.this.IsBoundInFormEnvironmentName;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-      SimpleSymbol addToGlobalVarEnvironmentSymbol = play2.this.AddToGlobalVarEnvironmentName;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-      SimpleSymbol addToEventsSymbol = play2.this.AddToEventsName;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-      SimpleSymbol addToComponentsSymbol = play2.this.AddToComponentsName;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-      SimpleSymbol addToGlobalVarsSymbol = play2.this.AddToGlobalVarsName;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-      SimpleSymbol doAfterCreationSymbol = play2.this.AddToFormDoAfterCreationName;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
-      SimpleSymbol sendErrorSymbol = play2.this.SendErrorName;
-      this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LookupInFormEnvironmentName, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IsBoundInFormEnvironmentName, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, AddToGlobalVarEnvironmentName, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, AddToEventsName, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, AddToComponentsName, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, AddToGlobalVarsName, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, AddToFormDoAfterCreationName, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 13, SendErrorName, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      SimpleSymbol dispatchEventSymbol = play2.this.DispatchEventName;
-      this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-      SimpleSymbol dispatchGenericEventSymbol = play2.this.DispatchGenericEventName;
-      this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-      SimpleSymbol lookupHandlerSymbol = play2.this.LookupHandlerName;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 15, DispatchEventName, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 16, DispatchGenericEventName, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 17, LookupHandlerName, 8194);
       // Selector 18 returns Java null. The method is stored as the initializer of the
       // *the-null-value* global.
       ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
@@ -759,10 +745,8 @@ public class play2 extends Form implements Runnable
       play2.nullValueProvider = nullValueMethod;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       play2.screenPropertiesProvider = new ModuleMethod(frame, 20, null, 0);
-      SimpleSymbol backPressedSymbol = play2.this.BackPressedHandlerName;
-      this.play2$BackPressed = new ModuleMethod(frame, 21, backPressedSymbol, 0);
-      SimpleSymbol initializeSymbol = play2.this.InitializeHandlerName;
-      this.play2$Initialize = new ModuleMethod(frame, 22, initializeSymbol, 0);
+      this.play2$BackPressed = new ModuleMethod(frame, 21, BackPressedHandlerName, 0);
+      this.play2$Initialize = new ModuleMethod(frame, 22, InitializeHandlerName, 0);
       play2.webViewerReplSetupProvider = new ModuleMethod(frame, 23, null, 0);
       play2.webViewerSetupProvider = new ModuleMethod(frame, 24, null, 0);
     }
