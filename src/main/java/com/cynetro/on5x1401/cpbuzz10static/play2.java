@@ -236,10 +236,7 @@ public class play2 extends Form implements Runnable
 
     public Object lookupInFormEnvironment(Symbol key, Object defaultValue)
     {
-      // Evaluates to true only when form$Mnenvironment is non-null: null gives (1 + 1) & 1 = 0 and
-      // non-null gives (0 + 1) & 1 = 1. An unbound key and a missing environment both return
-      // defaultValue.
-      if (((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0 ? this.form$Mnenvironment.isBound(key) : false)
+      if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key))
         return this.form$Mnenvironment.get(key);
       return defaultValue;
     }
