@@ -211,7 +211,7 @@ public class play2 extends Form implements Runnable
       return null;
     }
 
-    public void androidLogForm(Object object)
+    public void androidLogForm(Object message)
     {
     }
 
@@ -263,41 +263,41 @@ public class play2 extends Form implements Runnable
     /**
      * Prepends a (component . event) pair. Later additions come first in the list.
      */
-    public void addToEvents(Object object, Object object2)
+    public void addToEvents(Object componentName, Object eventName)
     {
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(object, object2), this.events$Mnto$Mnregister);
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Prepends the four-element list (container type name setup) that $define destructures with
      * car, cadr, caddr and cadddr.
      */
-    public void addToComponents(Object container_name,
-        Object component_type,
-        Object component_object,
-        Object properties)
+    public void addToComponents(Object containerName,
+        Object componentType,
+        Object componentName,
+        Object setup)
     {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name,
-                  component_type,
-                  component_object,
-                  properties), this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName,
+                  componentType,
+                  componentName,
+                  setup), this.components$Mnto$Mncreate);
     }
 
     /**
      * Prepends a (name initializer) list. $define reverses the list, so initializers run in the
      * order added.
      */
-    public void addToGlobalVars(Object object, Object object2)
+    public void addToGlobalVars(Object varName, Object initializer)
     {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(object, object2), this.global$Mnvars$Mnto$Mncreate);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, initializer), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Prepends one thunk or promise. $define forces the entries in the order they were added.
      */
-    public void addToFormDoAfterCreation(Object object)
+    public void addToFormDoAfterCreation(Object thunk)
     {
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(object,
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk,
           this.form$Mndo$Mnafter$Mncreation);
     }
 
