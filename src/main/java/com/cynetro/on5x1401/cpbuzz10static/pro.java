@@ -99,7 +99,7 @@ public class pro extends Form implements Runnable {
   
   static final SimpleSymbol Snackbar1ActionClickHandler;
   
-  static final SimpleSymbol OptionAVariable;
+  static final SimpleSymbol TextType;
   
   static final PairWithPosition OpenScreenPosition1;
   
@@ -267,7 +267,7 @@ public class pro extends Form implements Runnable {
   
   static final IntNum Card_View1Height;
   
-  static final SimpleSymbol LeftValue;
+  static final SimpleSymbol CompatPaddingProperty;
   
   static final SimpleSymbol Card_View1Name;
   
@@ -277,15 +277,15 @@ public class pro extends Form implements Runnable {
   
   static final SimpleSymbol WidthProperty;
   
-  static final SimpleSymbol HeightPaddingProperty;
+  static final SimpleSymbol HeihPaddingProperty;
   
-  static final SimpleSymbol HeightMarginProperty;
+  static final SimpleSymbol HeihMarginProperty;
   
   static final IntNum FillParent;
   
   static final SimpleSymbol HeightProperty;
   
-  static final SimpleSymbol TopValue;
+  static final SimpleSymbol Vertical_Arrangement1Name;
   
   static final FString VerticalArrangementTypeNameRepl;
   
@@ -319,7 +319,7 @@ public class pro extends Form implements Runnable {
   
   static final SimpleSymbol TitleProperty;
   
-  static final SimpleSymbol StringType;
+  static final SimpleSymbol SizingProperty;
   
   static final SimpleSymbol ShowStatusBarProperty;
   
@@ -329,7 +329,7 @@ public class pro extends Form implements Runnable {
   
   static final SimpleSymbol ShowAboutInMenuProperty;
   
-  static final SimpleSymbol Text;
+  static final SimpleSymbol ScreenOrientationProperty;
   
   static final IntNum PrimaryColorValue;
   
@@ -337,17 +337,17 @@ public class pro extends Form implements Runnable {
   
   static final IntNum NavigationBarColorValue;
   
-  static final SimpleSymbol OptionBVariable;
+  static final SimpleSymbol NavigationBarColorProperty;
   
   static final SimpleSymbol IconProperty;
   
-  static final SimpleSymbol AnswerVariable;
+  static final SimpleSymbol AppNameProperty;
   
   static final IntNum VerticalCenter;
   
   static final SimpleSymbol AlignVerticalProperty;
   
-  static final IntNum ZeroValue;
+  static final IntNum HorizontalCenter;
   
   static final SimpleSymbol AlignHorizontalProperty;
   
@@ -355,9 +355,9 @@ public class pro extends Form implements Runnable {
   
   static final SimpleSymbol ActionBarProperty;
   
-  static final SimpleSymbol FontSizeValue;
+  static final SimpleSymbol NumberType;
   
-  static final IntNum OneValue;
+  static final IntNum AccentColorValue;
   
   static final SimpleSymbol AccentColorProperty;
   
@@ -551,22 +551,22 @@ public class pro extends Form implements Runnable {
     runtime.$instance.run();
     // In the live REPL everything is applied at once; a built app queues it for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FormNameSymbol, AccentColorProperty, OneValue, FontSizeValue);
+      runtime.setAndCoerceProperty$Ex(FormNameSymbol, AccentColorProperty, AccentColorValue, NumberType);
       runtime.setAndCoerceProperty$Ex(FormNameSymbol, ActionBarProperty, Boolean.TRUE, BooleanType);
-      runtime.setAndCoerceProperty$Ex(FormNameSymbol, AlignHorizontalProperty, ZeroValue, FontSizeValue);
-      runtime.setAndCoerceProperty$Ex(FormNameSymbol, AlignVerticalProperty, VerticalCenter, FontSizeValue);
-      runtime.setAndCoerceProperty$Ex(FormNameSymbol, AnswerVariable, "cpbuzz4", OptionAVariable);
-      runtime.setAndCoerceProperty$Ex(FormNameSymbol, IconProperty, "cplogo.jpg", OptionAVariable);
-      runtime.setAndCoerceProperty$Ex(FormNameSymbol, OptionBVariable, NavigationBarColorValue, FontSizeValue);
-      runtime.setAndCoerceProperty$Ex(FormNameSymbol, PrimaryColorProperty, PrimaryColorValue, FontSizeValue);
-      runtime.setAndCoerceProperty$Ex(FormNameSymbol, Text, "portrait", OptionAVariable);
+      runtime.setAndCoerceProperty$Ex(FormNameSymbol, AlignHorizontalProperty, HorizontalCenter, NumberType);
+      runtime.setAndCoerceProperty$Ex(FormNameSymbol, AlignVerticalProperty, VerticalCenter, NumberType);
+      runtime.setAndCoerceProperty$Ex(FormNameSymbol, AppNameProperty, "cpbuzz4", TextType);
+      runtime.setAndCoerceProperty$Ex(FormNameSymbol, IconProperty, "cplogo.jpg", TextType);
+      runtime.setAndCoerceProperty$Ex(FormNameSymbol, NavigationBarColorProperty, NavigationBarColorValue, NumberType);
+      runtime.setAndCoerceProperty$Ex(FormNameSymbol, PrimaryColorProperty, PrimaryColorValue, NumberType);
+      runtime.setAndCoerceProperty$Ex(FormNameSymbol, ScreenOrientationProperty, "portrait", TextType);
       runtime.setAndCoerceProperty$Ex(FormNameSymbol, ShowAboutInMenuProperty, Boolean.FALSE, BooleanType);
       runtime.setAndCoerceProperty$Ex(FormNameSymbol, ShowListsAsJsonProperty, Boolean.TRUE, BooleanType);
       runtime.setAndCoerceProperty$Ex(FormNameSymbol, ShowOptionsMenuProperty, Boolean.FALSE, BooleanType);
       runtime.setAndCoerceProperty$Ex(FormNameSymbol, ShowStatusBarProperty, Boolean.FALSE, BooleanType);
-      runtime.setAndCoerceProperty$Ex(FormNameSymbol, StringType, "Responsive", OptionAVariable);
+      runtime.setAndCoerceProperty$Ex(FormNameSymbol, SizingProperty, "Responsive", TextType);
       // Only the result of the last property set is written to the consumer.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(FormNameSymbol, TitleProperty, "                        Profile", OptionAVariable), consumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FormNameSymbol, TitleProperty, "                        Profile", TextType), consumer);
     } else {
       // Wrapped in a Promise so the form properties are applied only when $define forces it,
       // before any component exists.
@@ -598,17 +598,16 @@ public class pro extends Form implements Runnable {
     // field of the same name.
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FormNameSymbol, VerticalArrangementTypeNameRepl, TopValue, verticalArrangement1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FormNameSymbol, VerticalArrangementTypeNameRepl, Vertical_Arrangement1Name, verticalArrangement1ReplInit), consumer);
     } else {
-      addToComponents(FormNameSymbol, VerticalArrangementTypeName, TopValue, verticalArrangement1Init);
+      addToComponents(FormNameSymbol, VerticalArrangementTypeName, Vertical_Arrangement1Name, verticalArrangement1Init);
     }
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Card_View1 sits inside Vertical_Arrangement1, which TopValue names, so it must be declared
-      // after the arrangement.
-      Values.writeValues(runtime.addComponentWithinRepl(TopValue, CardViewTypeNameRepl1, Card_View1Name, card1ReplInit), consumer);
+      // Card_View1 sits inside Vertical_Arrangement1, so it must be declared after the arrangement.
+      Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name, CardViewTypeNameRepl1, Card_View1Name, card1ReplInit), consumer);
     } else {
-      addToComponents(TopValue, CardViewTypeName1, Card_View1Name, card1Init);
+      addToComponents(Vertical_Arrangement1Name, CardViewTypeName1, Card_View1Name, card1Init);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -618,9 +617,9 @@ public class pro extends Form implements Runnable {
     }
     this.Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TopValue, CardViewTypeNameRepl2, Card_View2Name, card2ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name, CardViewTypeNameRepl2, Card_View2Name, card2ReplInit), consumer);
     } else {
-      addToComponents(TopValue, CardViewTypeName2, Card_View2Name, card2Init);
+      addToComponents(Vertical_Arrangement1Name, CardViewTypeName2, Card_View2Name, card2Init);
     }
     this.Material_Textbox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -658,9 +657,9 @@ public class pro extends Form implements Runnable {
     }
     this.Card_View3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TopValue, CardViewTypeNameRepl3, Card_View3Name, card3ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name, CardViewTypeNameRepl3, Card_View3Name, card3ReplInit), consumer);
     } else {
-      addToComponents(TopValue, CardViewTypeName3, Card_View3Name, card3Init);
+      addToComponents(Vertical_Arrangement1Name, CardViewTypeName3, Card_View3Name, card3Init);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -728,27 +727,26 @@ public class pro extends Form implements Runnable {
   
   /**
    * Must set the same values as the REPL branch of run() so the form looks the same either way; a
-   * change in one place belongs in the other. The pairing is as the code shows: Text names
-   * ScreenOrientation, StringType names Sizing and AnswerVariable names AppName. FontSizeValue,
-   * BooleanType and OptionAVariable give the coercion types number, boolean and text.
+   * change in one place belongs in the other. NumberType, BooleanType and TextType give the
+   * coercion types number, boolean and text.
    */
   static Object initFormProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(FormNameSymbol, AccentColorProperty, OneValue, FontSizeValue);
+    runtime.setAndCoerceProperty$Ex(FormNameSymbol, AccentColorProperty, AccentColorValue, NumberType);
     runtime.setAndCoerceProperty$Ex(FormNameSymbol, ActionBarProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(FormNameSymbol, AlignHorizontalProperty, ZeroValue, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(FormNameSymbol, AlignVerticalProperty, VerticalCenter, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(FormNameSymbol, AnswerVariable, "cpbuzz4", OptionAVariable);
-    runtime.setAndCoerceProperty$Ex(FormNameSymbol, IconProperty, "cplogo.jpg", OptionAVariable);
-    runtime.setAndCoerceProperty$Ex(FormNameSymbol, OptionBVariable, NavigationBarColorValue, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(FormNameSymbol, PrimaryColorProperty, PrimaryColorValue, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(FormNameSymbol, Text, "portrait", OptionAVariable);
+    runtime.setAndCoerceProperty$Ex(FormNameSymbol, AlignHorizontalProperty, HorizontalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(FormNameSymbol, AlignVerticalProperty, VerticalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(FormNameSymbol, AppNameProperty, "cpbuzz4", TextType);
+    runtime.setAndCoerceProperty$Ex(FormNameSymbol, IconProperty, "cplogo.jpg", TextType);
+    runtime.setAndCoerceProperty$Ex(FormNameSymbol, NavigationBarColorProperty, NavigationBarColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(FormNameSymbol, PrimaryColorProperty, PrimaryColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(FormNameSymbol, ScreenOrientationProperty, "portrait", TextType);
     runtime.setAndCoerceProperty$Ex(FormNameSymbol, ShowAboutInMenuProperty, Boolean.FALSE, BooleanType);
     runtime.setAndCoerceProperty$Ex(FormNameSymbol, ShowListsAsJsonProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(FormNameSymbol, ShowOptionsMenuProperty, Boolean.FALSE, BooleanType);
     runtime.setAndCoerceProperty$Ex(FormNameSymbol, ShowStatusBarProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(FormNameSymbol, StringType, "Responsive", OptionAVariable);
+    runtime.setAndCoerceProperty$Ex(FormNameSymbol, SizingProperty, "Responsive", TextType);
     // The leading spaces are part of the title string and are set as given.
-    return runtime.setAndCoerceProperty$Ex(FormNameSymbol, TitleProperty, "                        Profile", OptionAVariable);
+    return runtime.setAndCoerceProperty$Ex(FormNameSymbol, TitleProperty, "                        Profile", TextType);
   }
   
   /**
@@ -759,9 +757,9 @@ public class pro extends Form implements Runnable {
   public Object pro$Initialize() throws Throwable {
     // setThisForm comes first so the component names below resolve against this form.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Material_Textbox1Name, TextProperty, runtime.callComponentMethod(Tiny_DB1Name, GetValueMethod, LList.list2("bname", ""), GetNamePosition), OptionAVariable);
-    runtime.setAndCoerceProperty$Ex(Material_Textbox2Name, TextProperty, runtime.callComponentMethod(Tiny_DB1Name, GetValueMethod, LList.list2("bmail", ""), GetMailPosition), OptionAVariable);
-    return runtime.setAndCoerceProperty$Ex(Material_Textbox3Name, TextProperty, runtime.callComponentMethod(Tiny_DB1Name, GetValueMethod, LList.list2("bcoun", ""), GetCountPosition), OptionAVariable);
+    runtime.setAndCoerceProperty$Ex(Material_Textbox1Name, TextProperty, runtime.callComponentMethod(Tiny_DB1Name, GetValueMethod, LList.list2("bname", ""), GetNamePosition), TextType);
+    runtime.setAndCoerceProperty$Ex(Material_Textbox2Name, TextProperty, runtime.callComponentMethod(Tiny_DB1Name, GetValueMethod, LList.list2("bmail", ""), GetMailPosition), TextType);
+    return runtime.setAndCoerceProperty$Ex(Material_Textbox3Name, TextProperty, runtime.callComponentMethod(Tiny_DB1Name, GetValueMethod, LList.list2("bcoun", ""), GetCountPosition), TextType);
   }
   
   /**
@@ -778,129 +776,129 @@ public class pro extends Form implements Runnable {
    * stay identical.
    */
   static Object initVerticalArrangement1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TopValue, AlignHorizontalProperty, ZeroValue, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(TopValue, HeightProperty, FillParent, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(TopValue, HeightMarginProperty, "0,0,0,0", OptionAVariable);
-    runtime.setAndCoerceProperty$Ex(TopValue, HeightPaddingProperty, "0,0,0,0", OptionAVariable);
-    return runtime.setAndCoerceProperty$Ex(TopValue, WidthProperty, FillParent, FontSizeValue);
+    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1Name, AlignHorizontalProperty, HorizontalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1Name, HeightProperty, FillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1Name, HeihMarginProperty, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1Name, HeihPaddingProperty, "0,0,0,0", TextType);
+    return runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1Name, WidthProperty, FillParent, NumberType);
   }
   
   static Object initVerticalArrangement1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TopValue, AlignHorizontalProperty, ZeroValue, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(TopValue, HeightProperty, FillParent, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(TopValue, HeightMarginProperty, "0,0,0,0", OptionAVariable);
-    runtime.setAndCoerceProperty$Ex(TopValue, HeightPaddingProperty, "0,0,0,0", OptionAVariable);
-    return runtime.setAndCoerceProperty$Ex(TopValue, WidthProperty, FillParent, FontSizeValue);
+    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1Name, AlignHorizontalProperty, HorizontalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1Name, HeightProperty, FillParent, NumberType);
+    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1Name, HeihMarginProperty, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1Name, HeihPaddingProperty, "0,0,0,0", TextType);
+    return runtime.setAndCoerceProperty$Ex(Vertical_Arrangement1Name, WidthProperty, FillParent, NumberType);
   }
   
   static Object initCard1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Card_View1Name, AlignHorizontalProperty, ZeroValue, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(Card_View1Name, AlignVerticalProperty, VerticalCenter, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(Card_View1Name, LeftValue, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Card_View1Name, HeightProperty, Card_View1Height, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(Card_View1Name, HeightMarginProperty, "0,0,0,0", OptionAVariable);
-    runtime.setAndCoerceProperty$Ex(Card_View1Name, HeightPaddingProperty, "0,0,0,0", OptionAVariable);
-    runtime.setAndCoerceProperty$Ex(Card_View1Name, RadiusProperty, CardRadius, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(Card_View1Name, StrokeColorProperty, StrokeColorValue, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(Card_View1Name, StrokeWidthProperty, VerticalCenter, FontSizeValue);
-    return runtime.setAndCoerceProperty$Ex(Card_View1Name, WidthProperty, Card_View1Width, FontSizeValue);
+    runtime.setAndCoerceProperty$Ex(Card_View1Name, AlignHorizontalProperty, HorizontalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card_View1Name, AlignVerticalProperty, VerticalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card_View1Name, CompatPaddingProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Card_View1Name, HeightProperty, Card_View1Height, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card_View1Name, HeihMarginProperty, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(Card_View1Name, HeihPaddingProperty, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(Card_View1Name, RadiusProperty, CardRadius, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card_View1Name, StrokeColorProperty, StrokeColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card_View1Name, StrokeWidthProperty, VerticalCenter, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Card_View1Name, WidthProperty, Card_View1Width, NumberType);
   }
   
   static Object initCard1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Card_View1Name, AlignHorizontalProperty, ZeroValue, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(Card_View1Name, AlignVerticalProperty, VerticalCenter, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(Card_View1Name, LeftValue, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Card_View1Name, HeightProperty, Card_View1Height, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(Card_View1Name, HeightMarginProperty, "0,0,0,0", OptionAVariable);
-    runtime.setAndCoerceProperty$Ex(Card_View1Name, HeightPaddingProperty, "0,0,0,0", OptionAVariable);
-    runtime.setAndCoerceProperty$Ex(Card_View1Name, RadiusProperty, CardRadius, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(Card_View1Name, StrokeColorProperty, StrokeColorValue, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(Card_View1Name, StrokeWidthProperty, VerticalCenter, FontSizeValue);
-    return runtime.setAndCoerceProperty$Ex(Card_View1Name, WidthProperty, Card_View1Width, FontSizeValue);
+    runtime.setAndCoerceProperty$Ex(Card_View1Name, AlignHorizontalProperty, HorizontalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card_View1Name, AlignVerticalProperty, VerticalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card_View1Name, CompatPaddingProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Card_View1Name, HeightProperty, Card_View1Height, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card_View1Name, HeihMarginProperty, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(Card_View1Name, HeihPaddingProperty, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(Card_View1Name, RadiusProperty, CardRadius, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card_View1Name, StrokeColorProperty, StrokeColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card_View1Name, StrokeWidthProperty, VerticalCenter, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Card_View1Name, WidthProperty, Card_View1Width, NumberType);
   }
   
   static Object initImage1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Image1Name, HeightMarginProperty, "0,0,0,0", OptionAVariable);
-    runtime.setAndCoerceProperty$Ex(Image1Name, HeightPaddingProperty, "10,10,10,10", OptionAVariable);
-    return runtime.setAndCoerceProperty$Ex(Image1Name, PictureProperty, "HELP.png", OptionAVariable);
+    runtime.setAndCoerceProperty$Ex(Image1Name, HeihMarginProperty, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(Image1Name, HeihPaddingProperty, "10,10,10,10", TextType);
+    return runtime.setAndCoerceProperty$Ex(Image1Name, PictureProperty, "HELP.png", TextType);
   }
   
   static Object initImage1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Image1Name, HeightMarginProperty, "0,0,0,0", OptionAVariable);
-    runtime.setAndCoerceProperty$Ex(Image1Name, HeightPaddingProperty, "10,10,10,10", OptionAVariable);
-    return runtime.setAndCoerceProperty$Ex(Image1Name, PictureProperty, "HELP.png", OptionAVariable);
+    runtime.setAndCoerceProperty$Ex(Image1Name, HeihMarginProperty, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(Image1Name, HeihPaddingProperty, "10,10,10,10", TextType);
+    return runtime.setAndCoerceProperty$Ex(Image1Name, PictureProperty, "HELP.png", TextType);
   }
   
   static Object initCard2Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Card_View2Name, AlignHorizontalProperty, ZeroValue, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(Card_View2Name, AlignVerticalProperty, VerticalCenter, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(Card_View2Name, LeftValue, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Card_View2Name, HeightMarginProperty, "0,0,0,0", OptionAVariable);
-    runtime.setAndCoerceProperty$Ex(Card_View2Name, HeightPaddingProperty, "0,0,0,0", OptionAVariable);
-    return runtime.setAndCoerceProperty$Ex(Card_View2Name, WidthProperty, Card_View2Width, FontSizeValue);
+    runtime.setAndCoerceProperty$Ex(Card_View2Name, AlignHorizontalProperty, HorizontalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card_View2Name, AlignVerticalProperty, VerticalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card_View2Name, CompatPaddingProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Card_View2Name, HeihMarginProperty, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(Card_View2Name, HeihPaddingProperty, "0,0,0,0", TextType);
+    return runtime.setAndCoerceProperty$Ex(Card_View2Name, WidthProperty, Card_View2Width, NumberType);
   }
   
   static Object initCard2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Card_View2Name, AlignHorizontalProperty, ZeroValue, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(Card_View2Name, AlignVerticalProperty, VerticalCenter, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(Card_View2Name, LeftValue, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Card_View2Name, HeightMarginProperty, "0,0,0,0", OptionAVariable);
-    runtime.setAndCoerceProperty$Ex(Card_View2Name, HeightPaddingProperty, "0,0,0,0", OptionAVariable);
-    return runtime.setAndCoerceProperty$Ex(Card_View2Name, WidthProperty, Card_View2Width, FontSizeValue);
+    runtime.setAndCoerceProperty$Ex(Card_View2Name, AlignHorizontalProperty, HorizontalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card_View2Name, AlignVerticalProperty, VerticalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card_View2Name, CompatPaddingProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Card_View2Name, HeihMarginProperty, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(Card_View2Name, HeihPaddingProperty, "0,0,0,0", TextType);
+    return runtime.setAndCoerceProperty$Ex(Card_View2Name, WidthProperty, Card_View2Width, NumberType);
   }
   
   static Object initTextbox1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Material_Textbox1Name, BorderedProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Material_Textbox1Name, HintProperty, "Enter Your Name", OptionAVariable);
-    return runtime.setAndCoerceProperty$Ex(Material_Textbox1Name, WidthProperty, Textbox1Width, FontSizeValue);
+    runtime.setAndCoerceProperty$Ex(Material_Textbox1Name, HintProperty, "Enter Your Name", TextType);
+    return runtime.setAndCoerceProperty$Ex(Material_Textbox1Name, WidthProperty, Textbox1Width, NumberType);
   }
   
   static Object initTextbox1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Material_Textbox1Name, BorderedProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Material_Textbox1Name, HintProperty, "Enter Your Name", OptionAVariable);
-    return runtime.setAndCoerceProperty$Ex(Material_Textbox1Name, WidthProperty, Textbox1Width, FontSizeValue);
+    runtime.setAndCoerceProperty$Ex(Material_Textbox1Name, HintProperty, "Enter Your Name", TextType);
+    return runtime.setAndCoerceProperty$Ex(Material_Textbox1Name, WidthProperty, Textbox1Width, NumberType);
   }
   
   static Object initTextbox2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Material_Textbox2Name, BorderedProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Material_Textbox2Name, HintProperty, "Enter Your Email Id", OptionAVariable);
-    runtime.setAndCoerceProperty$Ex(Material_Textbox2Name, InputTypeProperty, ZeroValue, FontSizeValue);
-    return runtime.setAndCoerceProperty$Ex(Material_Textbox2Name, WidthProperty, Textbox2Width, FontSizeValue);
+    runtime.setAndCoerceProperty$Ex(Material_Textbox2Name, HintProperty, "Enter Your Email Id", TextType);
+    runtime.setAndCoerceProperty$Ex(Material_Textbox2Name, InputTypeProperty, HorizontalCenter, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Material_Textbox2Name, WidthProperty, Textbox2Width, NumberType);
   }
   
   static Object initTextbox2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Material_Textbox2Name, BorderedProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Material_Textbox2Name, HintProperty, "Enter Your Email Id", OptionAVariable);
-    runtime.setAndCoerceProperty$Ex(Material_Textbox2Name, InputTypeProperty, ZeroValue, FontSizeValue);
-    return runtime.setAndCoerceProperty$Ex(Material_Textbox2Name, WidthProperty, Textbox2Width, FontSizeValue);
+    runtime.setAndCoerceProperty$Ex(Material_Textbox2Name, HintProperty, "Enter Your Email Id", TextType);
+    runtime.setAndCoerceProperty$Ex(Material_Textbox2Name, InputTypeProperty, HorizontalCenter, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Material_Textbox2Name, WidthProperty, Textbox2Width, NumberType);
   }
   
   static Object initTextbox3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Material_Textbox3Name, BorderedProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Material_Textbox3Name, HintProperty, "Enter Your Country", OptionAVariable);
-    return runtime.setAndCoerceProperty$Ex(Material_Textbox3Name, WidthProperty, Textbox3Width, FontSizeValue);
+    runtime.setAndCoerceProperty$Ex(Material_Textbox3Name, HintProperty, "Enter Your Country", TextType);
+    return runtime.setAndCoerceProperty$Ex(Material_Textbox3Name, WidthProperty, Textbox3Width, NumberType);
   }
   
   static Object initTextbox3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Material_Textbox3Name, BorderedProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Material_Textbox3Name, HintProperty, "Enter Your Country", OptionAVariable);
-    return runtime.setAndCoerceProperty$Ex(Material_Textbox3Name, WidthProperty, Textbox3Width, FontSizeValue);
+    runtime.setAndCoerceProperty$Ex(Material_Textbox3Name, HintProperty, "Enter Your Country", TextType);
+    return runtime.setAndCoerceProperty$Ex(Material_Textbox3Name, WidthProperty, Textbox3Width, NumberType);
   }
   
   static Object initButton1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Material_Button1Name, BackgroundColorProperty, ButtonBackgroundColor, FontSizeValue);
+    runtime.setAndCoerceProperty$Ex(Material_Button1Name, BackgroundColorProperty, ButtonBackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(Material_Button1Name, BorderedProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Material_Button1Name, CornerRadiusProperty, ButtonCornerRadius, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(Material_Button1Name, HeightPaddingProperty, "15,16,0,0", OptionAVariable);
-    return runtime.setAndCoerceProperty$Ex(Material_Button1Name, TextProperty, "SUBMIT ", OptionAVariable);
+    runtime.setAndCoerceProperty$Ex(Material_Button1Name, CornerRadiusProperty, ButtonCornerRadius, NumberType);
+    runtime.setAndCoerceProperty$Ex(Material_Button1Name, HeihPaddingProperty, "15,16,0,0", TextType);
+    return runtime.setAndCoerceProperty$Ex(Material_Button1Name, TextProperty, "SUBMIT ", TextType);
   }
   
   static Object initButton1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Material_Button1Name, BackgroundColorProperty, ButtonBackgroundColor, FontSizeValue);
+    runtime.setAndCoerceProperty$Ex(Material_Button1Name, BackgroundColorProperty, ButtonBackgroundColor, NumberType);
     runtime.setAndCoerceProperty$Ex(Material_Button1Name, BorderedProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Material_Button1Name, CornerRadiusProperty, ButtonCornerRadius, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(Material_Button1Name, HeightPaddingProperty, "15,16,0,0", OptionAVariable);
-    return runtime.setAndCoerceProperty$Ex(Material_Button1Name, TextProperty, "SUBMIT ", OptionAVariable);
+    runtime.setAndCoerceProperty$Ex(Material_Button1Name, CornerRadiusProperty, ButtonCornerRadius, NumberType);
+    runtime.setAndCoerceProperty$Ex(Material_Button1Name, HeihPaddingProperty, "15,16,0,0", TextType);
+    return runtime.setAndCoerceProperty$Ex(Material_Button1Name, TextProperty, "SUBMIT ", TextType);
   }
   
   /**
@@ -941,39 +939,39 @@ public class pro extends Form implements Runnable {
   }
   
   static Object initCard3Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Card_View3Name, AlignHorizontalProperty, ZeroValue, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(Card_View3Name, AlignVerticalProperty, VerticalCenter, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(Card_View3Name, LeftValue, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Card_View3Name, HeightMarginProperty, "0,0,0,0", OptionAVariable);
-    runtime.setAndCoerceProperty$Ex(Card_View3Name, HeightPaddingProperty, "0,0,0,0", OptionAVariable);
-    return runtime.setAndCoerceProperty$Ex(Card_View3Name, WidthProperty, Card_View3Width, FontSizeValue);
+    runtime.setAndCoerceProperty$Ex(Card_View3Name, AlignHorizontalProperty, HorizontalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card_View3Name, AlignVerticalProperty, VerticalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card_View3Name, CompatPaddingProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Card_View3Name, HeihMarginProperty, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(Card_View3Name, HeihPaddingProperty, "0,0,0,0", TextType);
+    return runtime.setAndCoerceProperty$Ex(Card_View3Name, WidthProperty, Card_View3Width, NumberType);
   }
   
   static Object initCard3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Card_View3Name, AlignHorizontalProperty, ZeroValue, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(Card_View3Name, AlignVerticalProperty, VerticalCenter, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(Card_View3Name, LeftValue, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Card_View3Name, HeightMarginProperty, "0,0,0,0", OptionAVariable);
-    runtime.setAndCoerceProperty$Ex(Card_View3Name, HeightPaddingProperty, "0,0,0,0", OptionAVariable);
-    return runtime.setAndCoerceProperty$Ex(Card_View3Name, WidthProperty, Card_View3Width, FontSizeValue);
+    runtime.setAndCoerceProperty$Ex(Card_View3Name, AlignHorizontalProperty, HorizontalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card_View3Name, AlignVerticalProperty, VerticalCenter, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card_View3Name, CompatPaddingProperty, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Card_View3Name, HeihMarginProperty, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(Card_View3Name, HeihPaddingProperty, "0,0,0,0", TextType);
+    return runtime.setAndCoerceProperty$Ex(Card_View3Name, WidthProperty, Card_View3Width, NumberType);
   }
   
   static Object initHorizontalArrangement1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Name, AlignVerticalProperty, VerticalCenter, FontSizeValue);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Name, AlignVerticalProperty, VerticalCenter, NumberType);
     runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Name, FullClickableProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Name, HeightProperty, HorizontalArrangement1Height, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Name, HeightMarginProperty, "0,0,0,0", OptionAVariable);
-    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Name, HeightPaddingProperty, "0,0,0,0", OptionAVariable);
-    return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Name, WidthProperty, FillParent, FontSizeValue);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Name, HeightProperty, HorizontalArrangement1Height, NumberType);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Name, HeihMarginProperty, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Name, HeihPaddingProperty, "0,0,0,0", TextType);
+    return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Name, WidthProperty, FillParent, NumberType);
   }
   
   static Object initHorizontalArrangement1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Name, AlignVerticalProperty, VerticalCenter, FontSizeValue);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Name, AlignVerticalProperty, VerticalCenter, NumberType);
     runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Name, FullClickableProperty, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Name, HeightProperty, HorizontalArrangement1Height, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Name, HeightMarginProperty, "0,0,0,0", OptionAVariable);
-    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Name, HeightPaddingProperty, "0,0,0,0", OptionAVariable);
-    return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Name, WidthProperty, FillParent, FontSizeValue);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Name, HeightProperty, HorizontalArrangement1Height, NumberType);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Name, HeihMarginProperty, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Name, HeihPaddingProperty, "0,0,0,0", TextType);
+    return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Name, WidthProperty, FillParent, NumberType);
   }
   
   /**
@@ -991,49 +989,49 @@ public class pro extends Form implements Runnable {
   static Object initTextbox4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Material_Textbox4Name, BorderedProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Material_Textbox4Name, EnabledProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Material_Textbox4Name, HeightMarginProperty, "5,5,1,1", OptionAVariable);
-    runtime.setAndCoerceProperty$Ex(Material_Textbox4Name, HelperTextProperty, "Locker", OptionAVariable);
-    runtime.setAndCoerceProperty$Ex(Material_Textbox4Name, HintProperty, "Other Rdeem Details", OptionAVariable);
-    return runtime.setAndCoerceProperty$Ex(Material_Textbox4Name, WidthProperty, Textbox4Width, FontSizeValue);
+    runtime.setAndCoerceProperty$Ex(Material_Textbox4Name, HeihMarginProperty, "5,5,1,1", TextType);
+    runtime.setAndCoerceProperty$Ex(Material_Textbox4Name, HelperTextProperty, "Locker", TextType);
+    runtime.setAndCoerceProperty$Ex(Material_Textbox4Name, HintProperty, "Other Rdeem Details", TextType);
+    return runtime.setAndCoerceProperty$Ex(Material_Textbox4Name, WidthProperty, Textbox4Width, NumberType);
   }
   
   static Object initTextbox4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Material_Textbox4Name, BorderedProperty, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Material_Textbox4Name, EnabledProperty, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Material_Textbox4Name, HeightMarginProperty, "5,5,1,1", OptionAVariable);
-    runtime.setAndCoerceProperty$Ex(Material_Textbox4Name, HelperTextProperty, "Locker", OptionAVariable);
-    runtime.setAndCoerceProperty$Ex(Material_Textbox4Name, HintProperty, "Other Rdeem Details", OptionAVariable);
-    return runtime.setAndCoerceProperty$Ex(Material_Textbox4Name, WidthProperty, Textbox4Width, FontSizeValue);
+    runtime.setAndCoerceProperty$Ex(Material_Textbox4Name, HeihMarginProperty, "5,5,1,1", TextType);
+    runtime.setAndCoerceProperty$Ex(Material_Textbox4Name, HelperTextProperty, "Locker", TextType);
+    runtime.setAndCoerceProperty$Ex(Material_Textbox4Name, HintProperty, "Other Rdeem Details", TextType);
+    return runtime.setAndCoerceProperty$Ex(Material_Textbox4Name, WidthProperty, Textbox4Width, NumberType);
   }
   
   static Object initImage2Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Image2Name, HeightProperty, Image2Height, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(Image2Name, HeightMarginProperty, "0,10,0,0", OptionAVariable);
-    runtime.setAndCoerceProperty$Ex(Image2Name, HeightPaddingProperty, "0,0,5,0", OptionAVariable);
-    runtime.setAndCoerceProperty$Ex(Image2Name, PictureProperty, "lock.png", OptionAVariable);
+    runtime.setAndCoerceProperty$Ex(Image2Name, HeightProperty, Image2Height, NumberType);
+    runtime.setAndCoerceProperty$Ex(Image2Name, HeihMarginProperty, "0,10,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(Image2Name, HeihPaddingProperty, "0,0,5,0", TextType);
+    runtime.setAndCoerceProperty$Ex(Image2Name, PictureProperty, "lock.png", TextType);
     runtime.setAndCoerceProperty$Ex(Image2Name, ScalePictureToFitProperty, Boolean.TRUE, BooleanType);
-    return runtime.setAndCoerceProperty$Ex(Image2Name, WidthProperty, Option2Width, FontSizeValue);
+    return runtime.setAndCoerceProperty$Ex(Image2Name, WidthProperty, Option2Width, NumberType);
   }
   
   static Object initImage2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Image2Name, HeightProperty, Image2Height, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(Image2Name, HeightMarginProperty, "0,10,0,0", OptionAVariable);
-    runtime.setAndCoerceProperty$Ex(Image2Name, HeightPaddingProperty, "0,0,5,0", OptionAVariable);
-    runtime.setAndCoerceProperty$Ex(Image2Name, PictureProperty, "lock.png", OptionAVariable);
+    runtime.setAndCoerceProperty$Ex(Image2Name, HeightProperty, Image2Height, NumberType);
+    runtime.setAndCoerceProperty$Ex(Image2Name, HeihMarginProperty, "0,10,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(Image2Name, HeihPaddingProperty, "0,0,5,0", TextType);
+    runtime.setAndCoerceProperty$Ex(Image2Name, PictureProperty, "lock.png", TextType);
     runtime.setAndCoerceProperty$Ex(Image2Name, ScalePictureToFitProperty, Boolean.TRUE, BooleanType);
-    return runtime.setAndCoerceProperty$Ex(Image2Name, WidthProperty, Option2Width, FontSizeValue);
+    return runtime.setAndCoerceProperty$Ex(Image2Name, WidthProperty, Option2Width, NumberType);
   }
   
   static Object initSnackbar1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Material_Snackbar1Name, ActionTextColorProperty, Snackbar1ActionTextColor, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(Material_Snackbar1Name, AnimationModeProperty, VerticalCenter, FontSizeValue);
-    return runtime.setAndCoerceProperty$Ex(Material_Snackbar1Name, DurationProperty, Snackbar1Duration, FontSizeValue);
+    runtime.setAndCoerceProperty$Ex(Material_Snackbar1Name, ActionTextColorProperty, Snackbar1ActionTextColor, NumberType);
+    runtime.setAndCoerceProperty$Ex(Material_Snackbar1Name, AnimationModeProperty, VerticalCenter, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Material_Snackbar1Name, DurationProperty, Snackbar1Duration, NumberType);
   }
   
   static Object initSnackbar1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Material_Snackbar1Name, ActionTextColorProperty, Snackbar1ActionTextColor, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(Material_Snackbar1Name, AnimationModeProperty, VerticalCenter, FontSizeValue);
-    return runtime.setAndCoerceProperty$Ex(Material_Snackbar1Name, DurationProperty, Snackbar1Duration, FontSizeValue);
+    runtime.setAndCoerceProperty$Ex(Material_Snackbar1Name, ActionTextColorProperty, Snackbar1ActionTextColor, NumberType);
+    runtime.setAndCoerceProperty$Ex(Material_Snackbar1Name, AnimationModeProperty, VerticalCenter, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Material_Snackbar1Name, DurationProperty, Snackbar1Duration, NumberType);
   }
   
   /**
@@ -1056,15 +1054,15 @@ public class pro extends Form implements Runnable {
   }
   
   static Object initSnackbar2Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Material_Snackbar2Name, ActionTextColorProperty, Snackbar2ActionTextColor, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(Material_Snackbar2Name, AnimationModeProperty, VerticalCenter, FontSizeValue);
-    return runtime.setAndCoerceProperty$Ex(Material_Snackbar2Name, DurationProperty, Snackbar2Duration, FontSizeValue);
+    runtime.setAndCoerceProperty$Ex(Material_Snackbar2Name, ActionTextColorProperty, Snackbar2ActionTextColor, NumberType);
+    runtime.setAndCoerceProperty$Ex(Material_Snackbar2Name, AnimationModeProperty, VerticalCenter, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Material_Snackbar2Name, DurationProperty, Snackbar2Duration, NumberType);
   }
   
   static Object initSnackbar2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Material_Snackbar2Name, ActionTextColorProperty, Snackbar2ActionTextColor, FontSizeValue);
-    runtime.setAndCoerceProperty$Ex(Material_Snackbar2Name, AnimationModeProperty, VerticalCenter, FontSizeValue);
-    return runtime.setAndCoerceProperty$Ex(Material_Snackbar2Name, DurationProperty, Snackbar2Duration, FontSizeValue);
+    runtime.setAndCoerceProperty$Ex(Material_Snackbar2Name, ActionTextColorProperty, Snackbar2ActionTextColor, NumberType);
+    runtime.setAndCoerceProperty$Ex(Material_Snackbar2Name, AnimationModeProperty, VerticalCenter, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Material_Snackbar2Name, DurationProperty, Snackbar2Duration, NumberType);
   }
   
   /**
@@ -1395,7 +1393,7 @@ public class pro extends Form implements Runnable {
     // string$To$Symbol in dispatchEvent.
     try {
       String yailSource = "/tmp/1712314958771_0.9821268404671445-0/youngandroidproject/../src/com/cynetro/on5x1401/cpbuzz10static/pro.yail";
-      // AnySymbol, and OptionAVariable below, must be assigned before the PairWithPosition values
+      // AnySymbol, and TextType below, must be assigned before the PairWithPosition values
       // that embed them; assigning them later would embed null.
       AnySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       LookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
@@ -1422,11 +1420,11 @@ public class pro extends Form implements Runnable {
       TinyDbTypeNameRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
       OptionButton3 = (SimpleSymbol) new SimpleSymbol("ActionClick").readResolve();
       Snackbar1ActionClickHandler = (SimpleSymbol) new SimpleSymbol("Material_Snackbar1$ActionClick").readResolve();
-      OptionAVariable = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      TextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Each of these lists holds one type symbol per argument of the call it goes with.
       // StoreNamePosition is (text any) for StoreValue's key and value, and OptionButton2 is (any
       // any) for the equality test.
-      OpenScreenPosition1 = PairWithPosition.make(OptionAVariable, LList.Empty, yailSource, 954640);
+      OpenScreenPosition1 = PairWithPosition.make(TextType, LList.Empty, yailSource, 954640);
       OptionButton2 = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, yailSource, 954547), yailSource, 954542);
       ActionTextVariable = (SimpleSymbol) new SimpleSymbol("$actionText").readResolve();
       DismissMethod = (SimpleSymbol) new SimpleSymbol("Dismiss").readResolve();
@@ -1450,7 +1448,7 @@ public class pro extends Form implements Runnable {
       Material_Textbox4Name = (SimpleSymbol) new SimpleSymbol("Material_Textbox4").readResolve();
       Textbox4TypeNameRepl = new FString("com.google.appinventor.components.runtime.NiotronMaterialTextBox");
       Horizontal_Arrangement1ClickHandler = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1$Click").readResolve();
-      Horizontal_Arrangement1ClickPosition = PairWithPosition.make(OptionAVariable, PairWithPosition.make(OptionAVariable, LList.Empty, yailSource, 762028), yailSource, 762022);
+      Horizontal_Arrangement1ClickPosition = PairWithPosition.make(TextType, PairWithPosition.make(TextType, LList.Empty, yailSource, 762028), yailSource, 762022);
       Material_Snackbar2Name = (SimpleSymbol) new SimpleSymbol("Material_Snackbar2").readResolve();
       HorizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HorizontalArrangement1Height = IntNum.make(-1008);
@@ -1463,13 +1461,13 @@ public class pro extends Form implements Runnable {
       CardViewTypeNameRepl3 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       ClickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       Material_Button1ClickHandler = (SimpleSymbol) new SimpleSymbol("Material_Button1$Click").readResolve();
-      ShowFailurePosition = PairWithPosition.make(OptionAVariable, PairWithPosition.make(OptionAVariable, LList.Empty, yailSource, 615431), yailSource, 615425);
-      ShowSuccessPosition = PairWithPosition.make(OptionAVariable, PairWithPosition.make(OptionAVariable, LList.Empty, yailSource, 615289), yailSource, 615283);
+      ShowFailurePosition = PairWithPosition.make(TextType, PairWithPosition.make(TextType, LList.Empty, yailSource, 615431), yailSource, 615425);
+      ShowSuccessPosition = PairWithPosition.make(TextType, PairWithPosition.make(TextType, LList.Empty, yailSource, 615289), yailSource, 615283);
       ShowWithActionMethod = (SimpleSymbol) new SimpleSymbol("ShowWithAction").readResolve();
       Material_Snackbar1Name = (SimpleSymbol) new SimpleSymbol("Material_Snackbar1").readResolve();
-      StoreCountPosition = PairWithPosition.make(OptionAVariable, PairWithPosition.make(AnySymbol, LList.Empty, yailSource, 615158), yailSource, 615152);
-      StoreMailPosition = PairWithPosition.make(OptionAVariable, PairWithPosition.make(AnySymbol, LList.Empty, yailSource, 615031), yailSource, 615025);
-      StoreNamePosition = PairWithPosition.make(OptionAVariable, PairWithPosition.make(AnySymbol, LList.Empty, yailSource, 614904), yailSource, 614898);
+      StoreCountPosition = PairWithPosition.make(TextType, PairWithPosition.make(AnySymbol, LList.Empty, yailSource, 615158), yailSource, 615152);
+      StoreMailPosition = PairWithPosition.make(TextType, PairWithPosition.make(AnySymbol, LList.Empty, yailSource, 615031), yailSource, 615025);
+      StoreNamePosition = PairWithPosition.make(TextType, PairWithPosition.make(AnySymbol, LList.Empty, yailSource, 614904), yailSource, 614898);
       StoreValueMethod = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
       CountNotEqualPosition = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, yailSource, 614762), yailSource, 614757);
       MailNotEqualPosition = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, yailSource, 614645), yailSource, 614640);
@@ -1509,56 +1507,54 @@ public class pro extends Form implements Runnable {
       CardRadius = IntNum.make(24);
       RadiusProperty = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
       Card_View1Height = IntNum.make(-1020);
-      // LeftValue names the CompatPadding property, which is set true on all three cards.
-      LeftValue = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
+      CompatPaddingProperty = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
       Card_View1Name = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
       CardViewTypeNameRepl1 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       VerticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       WidthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      HeightPaddingProperty = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
-      HeightMarginProperty = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
+      HeihPaddingProperty = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
+      HeihMarginProperty = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
       FillParent = IntNum.make(-2);
       HeightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      // TopValue names Vertical_Arrangement1, the container of the three cards.
-      TopValue = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      Vertical_Arrangement1Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
       VerticalArrangementTypeNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       BackPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       ProBackPressedHandler = (SimpleSymbol) new SimpleSymbol("pro$BackPressed").readResolve();
-      OpenScreenPosition2 = PairWithPosition.make(OptionAVariable, LList.Empty, yailSource, 122959);
+      OpenScreenPosition2 = PairWithPosition.make(TextType, LList.Empty, yailSource, 122959);
       InitializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       ProInitializeHandler = (SimpleSymbol) new SimpleSymbol("pro$Initialize").readResolve();
-      GetCountPosition = PairWithPosition.make(OptionAVariable, PairWithPosition.make(AnySymbol, LList.Empty, yailSource, 115119), yailSource, 115113);
+      GetCountPosition = PairWithPosition.make(TextType, PairWithPosition.make(AnySymbol, LList.Empty, yailSource, 115119), yailSource, 115113);
       Material_Textbox3Name = (SimpleSymbol) new SimpleSymbol("Material_Textbox3").readResolve();
-      GetMailPosition = PairWithPosition.make(OptionAVariable, PairWithPosition.make(AnySymbol, LList.Empty, yailSource, 114973), yailSource, 114967);
+      GetMailPosition = PairWithPosition.make(TextType, PairWithPosition.make(AnySymbol, LList.Empty, yailSource, 114973), yailSource, 114967);
       Material_Textbox2Name = (SimpleSymbol) new SimpleSymbol("Material_Textbox2").readResolve();
-      GetNamePosition = PairWithPosition.make(OptionAVariable, PairWithPosition.make(AnySymbol, LList.Empty, yailSource, 114827), yailSource, 114821);
+      GetNamePosition = PairWithPosition.make(TextType, PairWithPosition.make(AnySymbol, LList.Empty, yailSource, 114827), yailSource, 114821);
       GetValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
       Tiny_DB1Name = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
       TextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Material_Textbox1Name = (SimpleSymbol) new SimpleSymbol("Material_Textbox1").readResolve();
       TitleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      StringType = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      SizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       ShowStatusBarProperty = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
       ShowOptionsMenuProperty = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
       ShowListsAsJsonProperty = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       ShowAboutInMenuProperty = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
-      Text = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      ScreenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       PrimaryColorValue = IntNum.make(new int[] { -14143951, 0 });
       PrimaryColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       NavigationBarColorValue = IntNum.make(new int[] { -16777216, 0 });
-      OptionBVariable = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+      NavigationBarColorProperty = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
       IconProperty = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      AnswerVariable = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      AppNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       // VerticalCenter holds 2 and serves alike for AlignVertical, StrokeWidth and AnimationMode.
       VerticalCenter = IntNum.make(2);
       AlignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      // ZeroValue holds 3, not zero, and is what AlignHorizontal and InputType receive.
-      ZeroValue = IntNum.make(3);
+      // HorizontalCenter holds 3 and serves alike for AlignHorizontal and InputType.
+      HorizontalCenter = IntNum.make(3);
       AlignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       BooleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       ActionBarProperty = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      FontSizeValue = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      OneValue = IntNum.make(new int[] { -12827834, 0 });
+      NumberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      AccentColorValue = IntNum.make(new int[] { -12827834, 0 });
       AccentColorProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       NullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GetMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
