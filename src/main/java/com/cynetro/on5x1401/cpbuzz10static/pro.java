@@ -95,7 +95,7 @@ public class pro extends Form implements Runnable {
   
   static final FString TinyDbTypeNameRepl;
   
-  static final SimpleSymbol OptionButton3;
+  static final SimpleSymbol ActionClickEvent;
   
   static final SimpleSymbol Snackbar1ActionClickHandler;
   
@@ -103,13 +103,13 @@ public class pro extends Form implements Runnable {
   
   static final PairWithPosition OpenScreenPosition1;
   
-  static final PairWithPosition OptionButton2;
+  static final PairWithPosition ActionTextEqualPosition;
   
   static final SimpleSymbol ActionTextVariable;
   
   static final SimpleSymbol DismissMethod;
   
-  static final FString OptionButton1;
+  static final FString Snackbar1TypeName;
   
   static final IntNum Snackbar1Duration;
   
@@ -125,7 +125,7 @@ public class pro extends Form implements Runnable {
   
   static final FString Image2TypeName;
   
-  static final IntNum Option2Width;
+  static final IntNum Image2Width;
   
   static final SimpleSymbol ScalePictureToFitProperty;
   
@@ -135,7 +135,7 @@ public class pro extends Form implements Runnable {
   
   static final FString Image2TypeNameRepl;
   
-  static final FString FontSizeLarge;
+  static final FString Textbox4TypeName;
   
   static final IntNum Textbox4Width;
   
@@ -681,9 +681,7 @@ public class pro extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1Name, Textbox4TypeNameRepl, Material_Textbox4Name, textbox4ReplInit), consumer);
     } else {
-      // FontSizeLarge holds the NiotronMaterialTextBox class name, the same as
-      // Textbox4TypeNameRepl in the REPL branch.
-      addToComponents(Horizontal_Arrangement1Name, FontSizeLarge, Material_Textbox4Name, textbox4Init);
+      addToComponents(Horizontal_Arrangement1Name, Textbox4TypeName, Material_Textbox4Name, textbox4Init);
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -695,8 +693,7 @@ public class pro extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FormNameSymbol, Snackbar1TypeNameRepl, Material_Snackbar1Name, snackbar1ReplInit), consumer);
     } else {
-      // OptionButton1 holds the NiotronMaterialSnackbar class name.
-      addToComponents(FormNameSymbol, OptionButton1, Material_Snackbar1Name, snackbar1Init);
+      addToComponents(FormNameSymbol, Snackbar1TypeName, Material_Snackbar1Name, snackbar1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Snackbar1ActionClickHandler, this.Material_Snackbar1$ActionClick);
@@ -706,8 +703,7 @@ public class pro extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Material_Snackbar1", "ActionClick");
     } else {
-      // OptionButton3 holds the ActionClick event symbol.
-      addToEvents(Material_Snackbar1Name, OptionButton3);
+      addToEvents(Material_Snackbar1Name, ActionClickEvent);
     }
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1010,7 +1006,7 @@ public class pro extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Image2Name, HeihPaddingProperty, "0,0,5,0", TextType);
     runtime.setAndCoerceProperty$Ex(Image2Name, PictureProperty, "lock.png", TextType);
     runtime.setAndCoerceProperty$Ex(Image2Name, ScalePictureToFitProperty, Boolean.TRUE, BooleanType);
-    return runtime.setAndCoerceProperty$Ex(Image2Name, WidthProperty, Option2Width, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Image2Name, WidthProperty, Image2Width, NumberType);
   }
   
   static Object initImage2() throws Throwable {
@@ -1019,7 +1015,7 @@ public class pro extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Image2Name, HeihPaddingProperty, "0,0,5,0", TextType);
     runtime.setAndCoerceProperty$Ex(Image2Name, PictureProperty, "lock.png", TextType);
     runtime.setAndCoerceProperty$Ex(Image2Name, ScalePictureToFitProperty, Boolean.TRUE, BooleanType);
-    return runtime.setAndCoerceProperty$Ex(Image2Name, WidthProperty, Option2Width, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Image2Name, WidthProperty, Image2Width, NumberType);
   }
   
   static Object initSnackbar1Repl() throws Throwable {
@@ -1045,7 +1041,7 @@ public class pro extends Form implements Runnable {
     Object sanitizedText = runtime.sanitizeComponentData(actionText);
     runtime.setThisForm();
     runtime.callComponentMethod(Material_Snackbar1Name, DismissMethod, LList.Empty, LList.Empty);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedText instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ActionTextVariable), " is not bound in the current context"), "Unbound Variable") : sanitizedText, "OK"), OptionButton2, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedText instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ActionTextVariable), " is not bound in the current context"), "Unbound Variable") : sanitizedText, "OK"), ActionTextEqualPosition, "=") == Boolean.FALSE) {
       object = Values.empty;
     } else {
       object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("homemain"), OpenScreenPosition1, "open another screen");
@@ -1418,17 +1414,17 @@ public class pro extends Form implements Runnable {
       Snackbar2TypeNameRepl = new FString("com.google.appinventor.components.runtime.NiotronMaterialSnackbar");
       TinyDbTypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
       TinyDbTypeNameRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
-      OptionButton3 = (SimpleSymbol) new SimpleSymbol("ActionClick").readResolve();
+      ActionClickEvent = (SimpleSymbol) new SimpleSymbol("ActionClick").readResolve();
       Snackbar1ActionClickHandler = (SimpleSymbol) new SimpleSymbol("Material_Snackbar1$ActionClick").readResolve();
       TextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Each of these lists holds one type symbol per argument of the call it goes with.
-      // StoreNamePosition is (text any) for StoreValue's key and value, and OptionButton2 is (any
-      // any) for the equality test.
+      // StoreNamePosition is (text any) for StoreValue's key and value, and ActionTextEqualPosition
+      // is (any any) for the equality test.
       OpenScreenPosition1 = PairWithPosition.make(TextType, LList.Empty, yailSource, 954640);
-      OptionButton2 = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, yailSource, 954547), yailSource, 954542);
+      ActionTextEqualPosition = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, yailSource, 954547), yailSource, 954542);
       ActionTextVariable = (SimpleSymbol) new SimpleSymbol("$actionText").readResolve();
       DismissMethod = (SimpleSymbol) new SimpleSymbol("Dismiss").readResolve();
-      OptionButton1 = new FString("com.google.appinventor.components.runtime.NiotronMaterialSnackbar");
+      Snackbar1TypeName = new FString("com.google.appinventor.components.runtime.NiotronMaterialSnackbar");
       Snackbar1Duration = IntNum.make(2000);
       DurationProperty = (SimpleSymbol) new SimpleSymbol("Duration").readResolve();
       AnimationModeProperty = (SimpleSymbol) new SimpleSymbol("AnimationMode").readResolve();
@@ -1436,12 +1432,12 @@ public class pro extends Form implements Runnable {
       ActionTextColorProperty = (SimpleSymbol) new SimpleSymbol("ActionTextColor").readResolve();
       Snackbar1TypeNameRepl = new FString("com.google.appinventor.components.runtime.NiotronMaterialSnackbar");
       Image2TypeName = new FString("com.google.appinventor.components.runtime.Image");
-      Option2Width = IntNum.make(-1012);
+      Image2Width = IntNum.make(-1012);
       ScalePictureToFitProperty = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
       Image2Height = IntNum.make(-1006);
       Image2Name = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
       Image2TypeNameRepl = new FString("com.google.appinventor.components.runtime.Image");
-      FontSizeLarge = new FString("com.google.appinventor.components.runtime.NiotronMaterialTextBox");
+      Textbox4TypeName = new FString("com.google.appinventor.components.runtime.NiotronMaterialTextBox");
       Textbox4Width = IntNum.make(-1080);
       HelperTextProperty = (SimpleSymbol) new SimpleSymbol("HelperText").readResolve();
       EnabledProperty = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
