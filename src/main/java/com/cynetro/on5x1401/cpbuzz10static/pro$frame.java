@@ -93,7 +93,7 @@ public class pro$frame extends ModuleBody {
     case 40:
       return pro.checkMailNotEmpty();
     case 41:
-      return pro.checkCountNotEmpty();
+      return pro.checkCountryNotEmpty();
     case 43:
       return pro.initCard3Repl();
     case 44:

@@ -183,7 +183,7 @@ public class pro extends Form implements Runnable {
   
   static final SimpleSymbol Material_Snackbar1Name;
   
-  static final PairWithPosition StoreCountPosition;
+  static final PairWithPosition StoreCountryPosition;
   
   static final PairWithPosition StoreMailPosition;
   
@@ -191,7 +191,7 @@ public class pro extends Form implements Runnable {
   
   static final SimpleSymbol StoreValueMethod;
   
-  static final PairWithPosition CountNotEqualPosition;
+  static final PairWithPosition CountryNotEqualPosition;
   
   static final PairWithPosition MailNotEqualPosition;
   
@@ -299,7 +299,7 @@ public class pro extends Form implements Runnable {
   
   static final SimpleSymbol ProInitializeHandler;
   
-  static final PairWithPosition GetCountPosition;
+  static final PairWithPosition GetCountryPosition;
   
   static final SimpleSymbol Material_Textbox3Name;
   
@@ -405,7 +405,7 @@ public class pro extends Form implements Runnable {
   
   static ModuleMethod mailNotEmptyCheck = null;
   
-  static ModuleMethod countNotEmptyCheck = null;
+  static ModuleMethod countryNotEmptyCheck = null;
   
   static ModuleMethod card3ReplInit = null;
   
@@ -755,7 +755,7 @@ public class pro extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Material_Textbox1Name, TextProperty, runtime.callComponentMethod(Tiny_DB1Name, GetValueMethod, LList.list2("bname", ""), GetNamePosition), TextType);
     runtime.setAndCoerceProperty$Ex(Material_Textbox2Name, TextProperty, runtime.callComponentMethod(Tiny_DB1Name, GetValueMethod, LList.list2("bmail", ""), GetMailPosition), TextType);
-    return runtime.setAndCoerceProperty$Ex(Material_Textbox3Name, TextProperty, runtime.callComponentMethod(Tiny_DB1Name, GetValueMethod, LList.list2("bcoun", ""), GetCountPosition), TextType);
+    return runtime.setAndCoerceProperty$Ex(Material_Textbox3Name, TextProperty, runtime.callComponentMethod(Tiny_DB1Name, GetValueMethod, LList.list2("bcoun", ""), GetCountryPosition), TextType);
   }
   
   /**
@@ -905,10 +905,10 @@ public class pro extends Form implements Runnable {
    */
   public Object Material_Button1$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.processAndDelayed$V(new Object[] { nameNotEmptyCheck, mailNotEmptyCheck, countNotEmptyCheck }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { nameNotEmptyCheck, mailNotEmptyCheck, countryNotEmptyCheck }) != Boolean.FALSE) {
       runtime.callComponentMethod(Tiny_DB1Name, StoreValueMethod, LList.list2("bname", runtime.get$Mnproperty.apply2(Material_Textbox1Name, TextProperty)), StoreNamePosition);
       runtime.callComponentMethod(Tiny_DB1Name, StoreValueMethod, LList.list2("bmail", runtime.get$Mnproperty.apply2(Material_Textbox2Name, TextProperty)), StoreMailPosition);
-      runtime.callComponentMethod(Tiny_DB1Name, StoreValueMethod, LList.list2("bcoun", runtime.get$Mnproperty.apply2(Material_Textbox3Name, TextProperty)), StoreCountPosition);
+      runtime.callComponentMethod(Tiny_DB1Name, StoreValueMethod, LList.list2("bcoun", runtime.get$Mnproperty.apply2(Material_Textbox3Name, TextProperty)), StoreCountryPosition);
       // The success message carries the action text OK, which is what
       // Material_Snackbar1$ActionClick tests before leaving the screen.
       return runtime.callComponentMethod(Material_Snackbar1Name, ShowWithActionMethod, LList.list2("Details Submitted Successfully", "OK"), ShowSuccessPosition);
@@ -930,8 +930,8 @@ public class pro extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Material_Textbox2Name, TextProperty), ""), MailNotEqualPosition, "=");
   }
   
-  static Object checkCountNotEmpty() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Material_Textbox3Name, TextProperty), ""), CountNotEqualPosition, "=");
+  static Object checkCountryNotEmpty() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Material_Textbox3Name, TextProperty), ""), CountryNotEqualPosition, "=");
   }
   
   static Object initCard3Repl() throws Throwable {
@@ -1461,11 +1461,11 @@ public class pro extends Form implements Runnable {
       ShowSuccessPosition = PairWithPosition.make(TextType, PairWithPosition.make(TextType, LList.Empty, yailSource, 615289), yailSource, 615283);
       ShowWithActionMethod = (SimpleSymbol) new SimpleSymbol("ShowWithAction").readResolve();
       Material_Snackbar1Name = (SimpleSymbol) new SimpleSymbol("Material_Snackbar1").readResolve();
-      StoreCountPosition = PairWithPosition.make(TextType, PairWithPosition.make(AnySymbol, LList.Empty, yailSource, 615158), yailSource, 615152);
+      StoreCountryPosition = PairWithPosition.make(TextType, PairWithPosition.make(AnySymbol, LList.Empty, yailSource, 615158), yailSource, 615152);
       StoreMailPosition = PairWithPosition.make(TextType, PairWithPosition.make(AnySymbol, LList.Empty, yailSource, 615031), yailSource, 615025);
       StoreNamePosition = PairWithPosition.make(TextType, PairWithPosition.make(AnySymbol, LList.Empty, yailSource, 614904), yailSource, 614898);
       StoreValueMethod = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      CountNotEqualPosition = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, yailSource, 614762), yailSource, 614757);
+      CountryNotEqualPosition = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, yailSource, 614762), yailSource, 614757);
       MailNotEqualPosition = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, yailSource, 614645), yailSource, 614640);
       NameNotEqualPosition = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, yailSource, 614528), yailSource, 614523);
       ButtonTypeName = new FString("com.google.appinventor.components.runtime.NiotronMaterialButton");
@@ -1519,7 +1519,7 @@ public class pro extends Form implements Runnable {
       OpenScreenPosition2 = PairWithPosition.make(TextType, LList.Empty, yailSource, 122959);
       InitializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       ProInitializeHandler = (SimpleSymbol) new SimpleSymbol("pro$Initialize").readResolve();
-      GetCountPosition = PairWithPosition.make(TextType, PairWithPosition.make(AnySymbol, LList.Empty, yailSource, 115119), yailSource, 115113);
+      GetCountryPosition = PairWithPosition.make(TextType, PairWithPosition.make(AnySymbol, LList.Empty, yailSource, 115119), yailSource, 115113);
       Material_Textbox3Name = (SimpleSymbol) new SimpleSymbol("Material_Textbox3").readResolve();
       GetMailPosition = PairWithPosition.make(TextType, PairWithPosition.make(AnySymbol, LList.Empty, yailSource, 114973), yailSource, 114967);
       Material_Textbox2Name = (SimpleSymbol) new SimpleSymbol("Material_Textbox2").readResolve();
@@ -1670,7 +1670,7 @@ public class pro extends Form implements Runnable {
     ModuleMethod moduleMethod19 = new ModuleMethod(pro$frame1, 40, null, 0);
     mailNotEmptyCheck = moduleMethod19;
     ModuleMethod moduleMethod20 = new ModuleMethod(pro$frame1, 41, null, 0);
-    countNotEmptyCheck = moduleMethod20;
+    countryNotEmptyCheck = moduleMethod20;
     SimpleSymbol simpleSymbol16 = Material_Button1ClickHandler;
     this.Material_Button1$Click = new ModuleMethod(pro$frame1, 42, simpleSymbol16, 0);
     ModuleMethod moduleMethod21 = new ModuleMethod(pro$frame1, 43, null, 0);
