@@ -1085,8 +1085,7 @@ public class pro extends Form implements Runnable {
   public void addToFormEnvironment(Symbol symbol, Object object) {
     Environment environment = this.form$Mnenvironment;
     androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, environment, object }));
-    Environment environment2 = this.form$Mnenvironment;
-    environment2.put(symbol, object);
+    environment.put(symbol, object);
   }
   
   /**
@@ -1116,8 +1115,7 @@ public class pro extends Form implements Runnable {
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
     Environment environment = this.global$Mnvar$Mnenvironment;
     androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, environment, object }));
-    Environment environment2 = this.global$Mnvar$Mnenvironment;
-    environment2.put(symbol, object);
+    environment.put(symbol, object);
   }
   
   /**
@@ -1257,8 +1255,8 @@ public class pro extends Form implements Runnable {
    * handlers under symbols such as Material_Button1$Click. A null part is passed on as null, and
    * Boolean.FALSE comes back when nothing is bound.
    */
-  public Object lookupHandler(Object prop, Object event) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(prop == null ? null : prop.toString(), (event != null) ? event.toString() : null)));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
   }
   
   /**
