@@ -559,11 +559,11 @@ public class reunitcct extends Form implements Runnable {
   static ModuleMethod playHomegameSlotTest = null;
   static ModuleMethod playccHomegameStartTest = null;
   static final SimpleSymbol stringType;
-  static final SimpleSymbol secondBox;
+  static final SimpleSymbol spacer1;
   static final IntNum layoutWidthValue;
   static final SimpleSymbol Width;
   static final SimpleSymbol Left;
-  static final SimpleSymbol frame;
+  static final SimpleSymbol horizontalArrangement1;
   static final SimpleSymbol Visible;
   static final SimpleSymbol Padding;
   static final SimpleSymbol Margins;
@@ -639,26 +639,26 @@ public class reunitcct extends Form implements Runnable {
   static final SimpleSymbol dataStore;
   static final SimpleSymbol hide;
   static final SimpleSymbol isShowing;
-  static final SimpleSymbol panel;
+  static final SimpleSymbol webView1;
   static final PairWithPosition countdownCompareSite;
   static final IntNum firstOption;
   static final SimpleSymbol countdownLabel;
-  static final SimpleSymbol webView;
+  static final SimpleSymbol notifier1;
   static final SimpleSymbol Text;
-  static final SimpleSymbol hiddenBox;
+  static final SimpleSymbol label3;
   static final SimpleSymbol Top;
   public final ModuleMethod reunitcct$BackPressed;
 
   /**
-   * Back-press handler. Its steps have a fixed priority: countdown message, hiding the panel, the
-   * "moregames" entry, then each game in turn. Each step returns as soon as it applies, so at most
-   * one action happens per press.
+   * Back-press handler. Its steps have a fixed priority: countdown message, going back in
+   * Web_View1, the "moregames" entry, then each game in turn. Each step returns as soon as it
+   * applies, so at most one action happens per press.
    */
   public Object reunitcct$BackPressed() throws Throwable {
     // This runs first, so the property reads and component calls below resolve against this form.
     runtime.setThisForm();
     // While the countdown label's text differs from firstOption, back press only shows the
-    // remaining time in the web view and does nothing else. The panel check and every screen
+    // remaining time in an alert and does nothing else. The Web_View1 check and every screen
     // switch below are reached only once the countdown text equals firstOption.
     if (runtime.callYailPrimitive(
           runtime.yail$Mnequal$Qu,
@@ -667,9 +667,9 @@ public class reunitcct extends Form implements Runnable {
             firstOption),
           countdownCompareSite,
           "=") == Boolean.FALSE) {
-        return runtime.callComponentMethod(webView, evaluateScript, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("You can close ad in ", runtime.get$Mnproperty.apply2(countdownLabel, Text), " seconds"), joinSite, "join")), evaluateScriptSite);
-    } else if (runtime.callComponentMethod(panel, isShowing, LList.Empty, LList.Empty) != Boolean.FALSE) {
-        return runtime.callComponentMethod(panel, hide, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(notifier1, evaluateScript, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("You can close ad in ", runtime.get$Mnproperty.apply2(countdownLabel, Text), " seconds"), joinSite, "join")), evaluateScriptSite);
+    } else if (runtime.callComponentMethod(webView1, isShowing, LList.Empty, LList.Empty) != Boolean.FALSE) {
+        return runtime.callComponentMethod(webView1, hide, LList.Empty, LList.Empty);
     } else if (runtime.callYailPrimitive(
           runtime.yail$Mnequal$Qu,
           LList.list2(
@@ -928,13 +928,13 @@ public class reunitcct extends Form implements Runnable {
   }
 
   /**
-   * Clears margins and padding to "0,0,0,0" before hiding hiddenBox. Each property is coerced to
+   * Clears margins and padding to "0,0,0,0" before hiding Label3. Each property is coerced to
    * the type given alongside it.
    */
   static Object resetHiddenBoxFirst() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hiddenBox, Margins, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(hiddenBox, Padding, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(hiddenBox, Visible, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label3, Margins, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(label3, Padding, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(label3, Visible, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -942,54 +942,54 @@ public class reunitcct extends Form implements Runnable {
    * over to the other.
    */
   static Object resetHiddenBoxSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hiddenBox, Margins, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(hiddenBox, Padding, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(hiddenBox, Visible, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label3, Margins, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(label3, Padding, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(label3, Visible, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Pins frame at Top and Left equal to secondOption, clears its spacing, and sets the width to
+   * Pins Horizontal_Arrangement1 at Top and Left equal to secondOption, clears its spacing, and sets the width to
    * layoutWidthValue.
    */
   static Object resetFrame() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(frame, Top, secondOption, numberType);
-    runtime.setAndCoerceProperty$Ex(frame, Left, secondOption, numberType);
-    runtime.setAndCoerceProperty$Ex(frame, Margins, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(frame, Padding, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(frame, Width, layoutWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Top, secondOption, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Left, secondOption, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Margins, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Padding, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Width, layoutWidthValue, numberType);
   }
 
   /**
-   * Same steps as resetFrame, kept separate. Both must be changed together to keep the frame
-   * layout identical.
+   * Same steps as resetFrame, kept separate. Both must be changed together to keep the
+   * Horizontal_Arrangement1 layout identical.
    */
   static Object resetFrameSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(frame, Top, secondOption, numberType);
-    runtime.setAndCoerceProperty$Ex(frame, Left, secondOption, numberType);
-    runtime.setAndCoerceProperty$Ex(frame, Margins, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(frame, Padding, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(frame, Width, layoutWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Top, secondOption, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Left, secondOption, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Margins, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Padding, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Width, layoutWidthValue, numberType);
   }
 
   /**
-   * Unlike the hiddenBox resets, this one also sets the width after hiding the box. The box
+   * Unlike the Label3 inits, this one also sets the width after hiding Spacer1. Spacer1
    * therefore keeps layoutWidthValue while it is invisible.
    */
   static Object resetSecondBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondBox, Margins, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(secondBox, Padding, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(secondBox, Visible, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(secondBox, Width, layoutWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer1, Margins, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(spacer1, Padding, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(spacer1, Visible, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(spacer1, Width, layoutWidthValue, numberType);
   }
 
   /**
    * A duplicate of resetSecondBox. The two must be kept in step by hand.
    */
   static Object resetSecondBoxSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondBox, Margins, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(secondBox, Padding, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(secondBox, Visible, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(secondBox, Width, layoutWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer1, Margins, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(spacer1, Padding, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(spacer1, Visible, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(spacer1, Width, layoutWidthValue, numberType);
   }
 
 /*
@@ -1141,7 +1141,7 @@ public class reunitcct extends Form implements Runnable {
 
   static final SimpleSymbol gravityName;
 
-  static final SimpleSymbol statusLabel;
+  static final SimpleSymbol cardView4;
 
   static final SimpleSymbol countdownFlagName;
 
@@ -1163,9 +1163,9 @@ public class reunitcct extends Form implements Runnable {
 
   static final SimpleSymbol hintFontSizeName;
 
-  static final SimpleSymbol hintLabel;
+  static final SimpleSymbol button1;
 
-  static final SimpleSymbol spacerLabel;
+  static final SimpleSymbol horizontalArrangement2;
 
   static final IntNum overlayOptionValue;
 
@@ -1177,7 +1177,7 @@ public class reunitcct extends Form implements Runnable {
 
   static final SimpleSymbol optionButton2;
 
-  static final SimpleSymbol overlayLabelName;
+  static final SimpleSymbol cardView2;
 
   static final IntNum fullDimension;
 
@@ -1209,71 +1209,71 @@ public class reunitcct extends Form implements Runnable {
    * must be made in both.
    */
   static Object configureOverlayLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(overlayLabelName, heightName, playCcSlotNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(overlayLabelName, topName, playCcSlotNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(overlayLabelName, optionButton2, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(overlayLabelName, cardPropertyName, playCcSlotNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(overlayLabelName, cardExtraPropertyName, playCcSlotNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(overlayLabelName, optionButton3, overlayOptionValue, numberType);
-    runtime.setAndCoerceProperty$Ex(overlayLabelName, marginsName, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(overlayLabelName, paddingName, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(overlayLabelName, visibleName, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(overlayLabelName, widthName, fullDimension, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2, heightName, playCcSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2, topName, playCcSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2, optionButton2, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView2, cardPropertyName, playCcSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2, cardExtraPropertyName, playCcSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2, optionButton3, overlayOptionValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2, marginsName, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(cardView2, paddingName, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(cardView2, visibleName, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(cardView2, widthName, fullDimension, numberType);
   }
 
   /**
    * Identical to configureOverlayLabel; keep the two in step.
    */
   static Object configureOverlayLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(overlayLabelName, heightName, playCcSlotNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(overlayLabelName, topName, playCcSlotNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(overlayLabelName, optionButton2, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(overlayLabelName, cardPropertyName, playCcSlotNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(overlayLabelName, cardExtraPropertyName, playCcSlotNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(overlayLabelName, optionButton3, overlayOptionValue, numberType);
-    runtime.setAndCoerceProperty$Ex(overlayLabelName, marginsName, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(overlayLabelName, paddingName, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(overlayLabelName, visibleName, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(overlayLabelName, widthName, fullDimension, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2, heightName, playCcSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2, topName, playCcSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2, optionButton2, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView2, cardPropertyName, playCcSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2, cardExtraPropertyName, playCcSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2, optionButton3, overlayOptionValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2, marginsName, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(cardView2, paddingName, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(cardView2, visibleName, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(cardView2, widthName, fullDimension, numberType);
   }
 
   /**
    * Same settings as configureSpacerLabelAgain; change both together.
    */
   static Object configureSpacerLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabel, heightName, spacerHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(spacerLabel, topName, playCcSlotNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(spacerLabel, marginsName, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(spacerLabel, paddingName, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2, heightName, spacerHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2, topName, playCcSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2, marginsName, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, paddingName, "0,0,0,0", stringType);
   }
 
   static Object configureSpacerLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabel, heightName, spacerHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(spacerLabel, topName, playCcSlotNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(spacerLabel, marginsName, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(spacerLabel, paddingName, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2, heightName, spacerHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2, topName, playCcSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2, marginsName, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, paddingName, "0,0,0,0", stringType);
   }
 
   /**
    * Same settings as configureHintLabelAgain; change both together.
    */
   static Object configureHintLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hintLabel, hintFontSizeName, hintFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(hintLabel, focusableName, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(hintLabel, marginsName, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(hintLabel, alignmentName, playSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, hintFontSizeName, hintFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, focusableName, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1, marginsName, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(button1, alignmentName, playSlotNumber, numberType);
     // The trailing space is part of the shown text; trimming it changes the label.
-    runtime.setAndCoerceProperty$Ex(hintLabel, textName, "Ad Closes in ", stringType);
-    return runtime.setAndCoerceProperty$Ex(hintLabel, textColorName, leftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, textName, "Ad Closes in ", stringType);
+    return runtime.setAndCoerceProperty$Ex(button1, textColorName, leftValue, numberType);
   }
 
   static Object configureHintLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hintLabel, hintFontSizeName, hintFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(hintLabel, focusableName, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(hintLabel, marginsName, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(hintLabel, alignmentName, playSlotNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(hintLabel, textName, "Ad Closes in ", stringType);
-    return runtime.setAndCoerceProperty$Ex(hintLabel, textColorName, leftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, hintFontSizeName, hintFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, focusableName, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1, marginsName, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(button1, alignmentName, playSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, textName, "Ad Closes in ", stringType);
+    return runtime.setAndCoerceProperty$Ex(button1, textColorName, leftValue, numberType);
   }
 
   /**
@@ -1304,33 +1304,33 @@ public class reunitcct extends Form implements Runnable {
    * together.
    */
   static Object configureStatusLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(statusLabel, optionButton2, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(statusLabel, cardPropertyName, playCcSlotNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(statusLabel, gravityName, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(statusLabel, maxHeightName, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(statusLabel, cardExtraPropertyName, playCcSlotNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(statusLabel, scalableName, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(statusLabel, marginsName, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(statusLabel, paddingName, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(statusLabel, minHeightName, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(statusLabel, borderWidthName, borderWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(statusLabel, shapeName, playCcSlotNumber, numberType);
-    return runtime.setAndCoerceProperty$Ex(statusLabel, visibleName, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView4, optionButton2, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView4, cardPropertyName, playCcSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4, gravityName, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4, maxHeightName, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4, cardExtraPropertyName, playCcSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4, scalableName, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView4, marginsName, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(cardView4, paddingName, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(cardView4, minHeightName, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4, borderWidthName, borderWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4, shapeName, playCcSlotNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView4, visibleName, Boolean.FALSE, booleanType);
   }
 
   static Object configureStatusLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(statusLabel, optionButton2, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(statusLabel, cardPropertyName, playCcSlotNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(statusLabel, gravityName, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(statusLabel, maxHeightName, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(statusLabel, cardExtraPropertyName, playCcSlotNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(statusLabel, scalableName, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(statusLabel, marginsName, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(statusLabel, paddingName, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(statusLabel, minHeightName, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(statusLabel, borderWidthName, borderWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(statusLabel, shapeName, playCcSlotNumber, numberType);
-    return runtime.setAndCoerceProperty$Ex(statusLabel, visibleName, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView4, optionButton2, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView4, cardPropertyName, playCcSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4, gravityName, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4, maxHeightName, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4, cardExtraPropertyName, playCcSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4, scalableName, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView4, marginsName, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(cardView4, paddingName, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(cardView4, minHeightName, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4, borderWidthName, borderWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4, shapeName, playCcSlotNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView4, visibleName, Boolean.FALSE, booleanType);
   }
 
   // Opens the game screen that matches the start value and stored slot, or does nothing.
@@ -1496,11 +1496,11 @@ public class reunitcct extends Form implements Runnable {
     static final SimpleSymbol reloadMethod;
     static final SimpleSymbol heightProperty;
     static final IntNum collapsedWidth;
-    static final SimpleSymbol hideableLabel;
+    static final SimpleSymbol spacer2;
     static final IntNum closeTextColor;
     static final DFloNum closeFontSize;
     static final SimpleSymbol clickableProperty;
-    static final SimpleSymbol closeButton;
+    static final SimpleSymbol closeLabel;
     static final PairWithPosition slot2CheckSource6;
     static final PairWithPosition slot2GetCall6;
     static final PairWithPosition sidegame3CheckSource2;
@@ -1527,7 +1527,7 @@ public class reunitcct extends Form implements Runnable {
     static final SimpleSymbol opacityProperty;
     static final SimpleSymbol enabledProperty;
     static final SimpleSymbol leftProperty;
-    static final SimpleSymbol overlayLabel;
+    static final SimpleSymbol countdownCard;
     static final SimpleSymbol widthProperty;
     static final SimpleSymbol visibleProperty;
     static final SimpleSymbol paddingProperty;
@@ -1640,56 +1640,56 @@ public class reunitcct extends Form implements Runnable {
      * together. The button starts disabled while Clickable is true.
      */
     static Object closeButtonInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(closeButton, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(closeButton, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(closeButton, opacityProperty, closeFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(closeButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(closeButton, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(closeButton, paddingProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(closeButton, textProperty, "Close \u274c", stringType);
-        return runtime.setAndCoerceProperty$Ex(closeButton, leftProperty, closeTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(closeLabel, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(closeLabel, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(closeLabel, opacityProperty, closeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(closeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(closeLabel, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(closeLabel, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(closeLabel, textProperty, "Close \u274c", stringType);
+        return runtime.setAndCoerceProperty$Ex(closeLabel, leftProperty, closeTextColor, numberType);
     }
 
     static Object closeButtonInit2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(closeButton, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(closeButton, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(closeButton, opacityProperty, closeFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(closeButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(closeButton, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(closeButton, paddingProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(closeButton, textProperty, "Close \u274c", stringType);
-        return runtime.setAndCoerceProperty$Ex(closeButton, leftProperty, closeTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(closeLabel, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(closeLabel, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(closeLabel, opacityProperty, closeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(closeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(closeLabel, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(closeLabel, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(closeLabel, textProperty, "Close \u274c", stringType);
+        return runtime.setAndCoerceProperty$Ex(closeLabel, leftProperty, closeTextColor, numberType);
     }
 
     static Object hideableLabelLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hideableLabel, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(hideableLabel, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(hideableLabel, widthProperty, collapsedWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer2, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(spacer2, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(spacer2, widthProperty, collapsedWidth, numberType);
     }
 
     static Object hideableLabelLayout2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hideableLabel, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(hideableLabel, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(hideableLabel, widthProperty, collapsedWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer2, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(spacer2, paddingProperty, "0,0,0,0", stringType);
+        return runtime.setAndCoerceProperty$Ex(spacer2, widthProperty, collapsedWidth, numberType);
     }
 
     /**
-     * The panel starts full size but hidden. panelLayout2 must stay identical to this.
+     * Web_View1 starts full size but hidden. panelLayout2 must stay identical to this.
      */
     static Object panelLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panel, heightProperty, fullDimension, numberType);
-        runtime.setAndCoerceProperty$Ex(panel, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(panel, paddingProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(panel, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(panel, widthProperty, fullDimension, numberType);
+        runtime.setAndCoerceProperty$Ex(webView1, heightProperty, fullDimension, numberType);
+        runtime.setAndCoerceProperty$Ex(webView1, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(webView1, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(webView1, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(webView1, widthProperty, fullDimension, numberType);
     }
 
     static Object panelLayout2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panel, heightProperty, fullDimension, numberType);
-        runtime.setAndCoerceProperty$Ex(panel, marginsProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(panel, paddingProperty, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(panel, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(panel, widthProperty, fullDimension, numberType);
+        runtime.setAndCoerceProperty$Ex(webView1, heightProperty, fullDimension, numberType);
+        runtime.setAndCoerceProperty$Ex(webView1, marginsProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(webView1, paddingProperty, "0,0,0,0", stringType);
+        runtime.setAndCoerceProperty$Ex(webView1, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(webView1, widthProperty, fullDimension, numberType);
     }
 
     public Object Web_View1$PageLoaded(Object url) throws Throwable {
@@ -1697,11 +1697,11 @@ public class reunitcct extends Form implements Runnable {
         // The current form is set before any property setter, so component lookups resolve against
         // this form.
         runtime.setThisForm();
-        // The panel becomes visible only here. Both panel layout methods leave it hidden.
-        runtime.setAndCoerceProperty$Ex(panel, visibleProperty, Boolean.TRUE, booleanType);
+        // Web_View1 becomes visible only here. Both of its init methods leave it hidden.
+        runtime.setAndCoerceProperty$Ex(webView1, visibleProperty, Boolean.TRUE, booleanType);
         // webView names Notifier1 and reloadMethod its DismissProgressDialog: this closes the dialog
         // that Initialize opened and reloads nothing.
-        return runtime.callComponentMethod(webView, reloadMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(notifier1, reloadMethod, LList.Empty, LList.Empty);
     }
 
     static Object clock1Reset() throws Throwable {
@@ -1729,8 +1729,8 @@ public class reunitcct extends Form implements Runnable {
                 LList.list2(runtime.get$Mnproperty.apply2(countdownLabel, textProperty), stepValue), countdownCheckTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(clock1, timerEnabledProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(countdownLabel, visibleProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(hintLabel, visibleProperty, Boolean.FALSE, booleanType);
-            component = statusLabel;
+            runtime.setAndCoerceProperty$Ex(button1, visibleProperty, Boolean.FALSE, booleanType);
+            component = cardView4;
             property = visibleProperty;
             value = Boolean.TRUE;
             type = booleanType;
@@ -1768,13 +1768,13 @@ public class reunitcct extends Form implements Runnable {
         runtime.sanitizeComponentData(gottenValue);
         runtime.setThisForm();
         // A Package value counts as an unbound variable. It raises a runtime error here instead of
-        // being passed to the panel.
-        runtime.callComponentMethod(panel, showValue,
+        // being passed to Web_View1.
+        runtime.callComponentMethod(webView1, showValue,
                 LList.list1(value instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(valueVariableName), " is not bound in the current context"), "Unbound Variable")
                 : value), showValueArgs);
-        // Clock2 is started only after the value has been handed to the panel. Clock2 in turn
+        // Clock2 is started only after the value has been handed to Web_View1. Clock2 in turn
         // starts the Clock1 countdown.
         return runtime.setAndCoerceProperty$Ex(clock2, timerEnabledProperty, Boolean.TRUE, booleanType);
     }
@@ -1802,7 +1802,7 @@ public class reunitcct extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(countdownLabel, textProperty,
                 runtime.callComponentMethod(dataStore, getComponentValue, LList.list2("timerr", ""), timerrMethodCall), stringType);
         runtime.setAndCoerceProperty$Ex(clock1, timerEnabledProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(overlayLabel, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(countdownCard, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     public String getSimpleName(Object object) {
@@ -2161,11 +2161,11 @@ public class reunitcct extends Form implements Runnable {
             progressDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
             progressDialogArgTypes = typeList("text", "text");
             stringType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            secondBox = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
+            spacer1 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
             layoutWidthValue = IntNum.make(-2);
             Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Left = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            frame = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            horizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             Visible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             Padding = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
             Margins = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
@@ -2241,13 +2241,13 @@ public class reunitcct extends Form implements Runnable {
             dataStore = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
             hide = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
             isShowing = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
-            panel = (SimpleSymbol) new SimpleSymbol("Web_View1").readResolve();
+            webView1 = (SimpleSymbol) new SimpleSymbol("Web_View1").readResolve();
             countdownCompareSite = typeList("any", "any");
             firstOption = IntNum.make(1);
             countdownLabel = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            webView = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            notifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            hiddenBox = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            label3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             Top = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             sideGame3CcOpenPosition = typeList("text", "any");
             sideGame3CcLookupPosition = typeList("text", "any");
@@ -2299,7 +2299,7 @@ public class reunitcct extends Form implements Runnable {
             maxHeightName = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
             sizeValue = IntNum.make(10);
             gravityName = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
-            statusLabel = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
+            cardView4 = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
             countdownFlagName = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
             opacityValue = DFloNum.make(16.0);
             opacityName = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -2310,14 +2310,14 @@ public class reunitcct extends Form implements Runnable {
             focusableName = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
             hintFontSizeValue = IntNum.make(new int[] {-1, 0});
             hintFontSizeName = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            hintLabel = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            spacerLabel = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            button1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            horizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             overlayOptionValue = IntNum.make(4);
             optionButton3 = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
             cardExtraPropertyName = (SimpleSymbol) new SimpleSymbol("ContentPaddingTop").readResolve();
             cardPropertyName = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
             optionButton2 = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
-            overlayLabelName = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
+            cardView2 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
             fullDimension = IntNum.make(-2);
             widthName = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             topName = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -2347,11 +2347,11 @@ public class reunitcct extends Form implements Runnable {
             reloadMethod = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
             heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             collapsedWidth = IntNum.make(20);
-            hideableLabel = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
+            spacer2 = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
             closeTextColor = IntNum.make(new int[] {-65536, 0});
             closeFontSize = DFloNum.make(18.0);
             clickableProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            closeButton = (SimpleSymbol) new SimpleSymbol("close").readResolve();
+            closeLabel = (SimpleSymbol) new SimpleSymbol("close").readResolve();
             slot2CheckSource6 = typeList("any", "any");
             slot2GetCall6 = typeList("text", "any");
             sidegame3CheckSource2 = typeList("any", "any");
@@ -2378,7 +2378,7 @@ public class reunitcct extends Form implements Runnable {
             opacityProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             enabledProperty = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
             leftProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            overlayLabel = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
+            countdownCard = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
             widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             paddingProperty = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
