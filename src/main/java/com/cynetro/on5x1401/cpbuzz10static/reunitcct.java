@@ -562,14 +562,14 @@ public class reunitcct extends Form implements Runnable {
   static final SimpleSymbol spacer1;
   static final IntNum layoutWidthValue;
   static final SimpleSymbol Width;
-  static final SimpleSymbol Left;
+  static final SimpleSymbol AlignVertical;
   static final SimpleSymbol horizontalArrangement1;
   static final SimpleSymbol Visible;
   static final SimpleSymbol Padding;
   static final SimpleSymbol Margins;
-  static final PairWithPosition evaluateScriptSite;
+  static final PairWithPosition showAlertSite;
   static final PairWithPosition joinSite;
-  static final SimpleSymbol evaluateScript;
+  static final SimpleSymbol showAlert;
   static final PairWithPosition playccSidegame3OpenSite;
   static final PairWithPosition playccSidegame3GetSite;
   static final PairWithPosition playccSidegame3SlotEqualsSite;
@@ -637,8 +637,8 @@ public class reunitcct extends Form implements Runnable {
   static final PairWithPosition moregamesStartGetSite;
   static final SimpleSymbol getComponentValue;
   static final SimpleSymbol dataStore;
-  static final SimpleSymbol hide;
-  static final SimpleSymbol isShowing;
+  static final SimpleSymbol goBack;
+  static final SimpleSymbol canGoBack;
   static final SimpleSymbol webView1;
   static final PairWithPosition countdownCompareSite;
   static final IntNum firstOption;
@@ -646,7 +646,7 @@ public class reunitcct extends Form implements Runnable {
   static final SimpleSymbol notifier1;
   static final SimpleSymbol Text;
   static final SimpleSymbol label3;
-  static final SimpleSymbol Top;
+  static final SimpleSymbol AlignHorizontal;
   public final ModuleMethod reunitcct$BackPressed;
 
   /**
@@ -667,9 +667,9 @@ public class reunitcct extends Form implements Runnable {
             firstOption),
           countdownCompareSite,
           "=") == Boolean.FALSE) {
-        return runtime.callComponentMethod(notifier1, evaluateScript, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("You can close ad in ", runtime.get$Mnproperty.apply2(countdownLabel, Text), " seconds"), joinSite, "join")), evaluateScriptSite);
-    } else if (runtime.callComponentMethod(webView1, isShowing, LList.Empty, LList.Empty) != Boolean.FALSE) {
-        return runtime.callComponentMethod(webView1, hide, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(notifier1, showAlert, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("You can close ad in ", runtime.get$Mnproperty.apply2(countdownLabel, Text), " seconds"), joinSite, "join")), showAlertSite);
+    } else if (runtime.callComponentMethod(webView1, canGoBack, LList.Empty, LList.Empty) != Boolean.FALSE) {
+        return runtime.callComponentMethod(webView1, goBack, LList.Empty, LList.Empty);
     } else if (runtime.callYailPrimitive(
           runtime.yail$Mnequal$Qu,
           LList.list2(
@@ -948,12 +948,12 @@ public class reunitcct extends Form implements Runnable {
   }
 
   /**
-   * Pins Horizontal_Arrangement1 at Top and Left equal to secondOption, clears its spacing, and sets the width to
-   * layoutWidthValue.
+   * Sets Horizontal_Arrangement1's AlignHorizontal and AlignVertical to secondOption, clears its
+   * spacing, and sets the width to layoutWidthValue.
    */
   static Object resetFrame() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Top, secondOption, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Left, secondOption, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1, AlignHorizontal, secondOption, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1, AlignVertical, secondOption, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Margins, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Padding, "0,0,0,0", stringType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Width, layoutWidthValue, numberType);
@@ -964,8 +964,8 @@ public class reunitcct extends Form implements Runnable {
    * Horizontal_Arrangement1 layout identical.
    */
   static Object resetFrameSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Top, secondOption, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Left, secondOption, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1, AlignHorizontal, secondOption, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1, AlignVertical, secondOption, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Margins, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Padding, "0,0,0,0", stringType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Width, layoutWidthValue, numberType);
@@ -1125,57 +1125,57 @@ public class reunitcct extends Form implements Runnable {
 
   static final PairWithPosition moreGamesLookupPosition;
 
-  static final SimpleSymbol shapeName;
+  static final SimpleSymbol strokeWidthName;
 
-  static final IntNum borderWidthValue;
+  static final IntNum strokeColorValue;
 
-  static final SimpleSymbol borderWidthName;
+  static final SimpleSymbol strokeColorName;
 
-  static final SimpleSymbol minHeightName;
+  static final SimpleSymbol radiusName;
 
-  static final SimpleSymbol scalableName;
+  static final SimpleSymbol fullClickableName;
 
-  static final SimpleSymbol maxHeightName;
+  static final SimpleSymbol contentPaddingRightName;
 
   static final IntNum sizeValue;
 
-  static final SimpleSymbol gravityName;
+  static final SimpleSymbol contentPaddingLeftName;
 
   static final SimpleSymbol cardView4;
 
-  static final SimpleSymbol countdownFlagName;
+  static final SimpleSymbol htmlFormatName;
 
-  static final DFloNum opacityValue;
+  static final DFloNum fontSizeValue;
 
-  static final SimpleSymbol opacityName;
+  static final SimpleSymbol fontSizeName;
 
-  static final SimpleSymbol enabledName;
+  static final SimpleSymbol clickableName;
 
-  static final IntNum leftValue;
+  static final IntNum textColorValue;
 
   static final SimpleSymbol textColorName;
 
-  static final SimpleSymbol alignmentName;
+  static final SimpleSymbol shapeName;
 
-  static final SimpleSymbol focusableName;
+  static final SimpleSymbol enabledName;
 
-  static final IntNum hintFontSizeValue;
+  static final IntNum backgroundColorValue;
 
-  static final SimpleSymbol hintFontSizeName;
+  static final SimpleSymbol backgroundColorName;
 
   static final SimpleSymbol button1;
 
   static final SimpleSymbol horizontalArrangement2;
 
-  static final IntNum overlayOptionValue;
+  static final IntNum elevationValue;
 
-  static final SimpleSymbol optionButton3;
+  static final SimpleSymbol elevationName;
 
-  static final SimpleSymbol cardExtraPropertyName;
+  static final SimpleSymbol contentPaddingTopName;
 
-  static final SimpleSymbol cardPropertyName;
+  static final SimpleSymbol contentPaddingBottomName;
 
-  static final SimpleSymbol optionButton2;
+  static final SimpleSymbol compatPaddingName;
 
   static final SimpleSymbol cardView2;
 
@@ -1183,7 +1183,7 @@ public class reunitcct extends Form implements Runnable {
 
   static final SimpleSymbol widthName;
 
-  static final SimpleSymbol topName;
+  static final SimpleSymbol alignVerticalName;
 
   static final SimpleSymbol visibleName;
 
@@ -1197,9 +1197,9 @@ public class reunitcct extends Form implements Runnable {
 
   static final SimpleSymbol textName;
 
-  static final IntNum spacerHeightValue;
+  static final IntNum alignHorizontalValue;
 
-  static final SimpleSymbol heightName;
+  static final SimpleSymbol alignHorizontalName;
 
   public final ModuleMethod Card_View4$Click;
 
@@ -1209,12 +1209,12 @@ public class reunitcct extends Form implements Runnable {
    * must be made in both.
    */
   static Object configureOverlayLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView2, heightName, playCcSlotNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView2, topName, playCcSlotNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView2, optionButton2, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cardView2, cardPropertyName, playCcSlotNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView2, cardExtraPropertyName, playCcSlotNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView2, optionButton3, overlayOptionValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2, alignHorizontalName, playCcSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2, alignVerticalName, playCcSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2, compatPaddingName, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView2, contentPaddingBottomName, playCcSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2, contentPaddingTopName, playCcSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2, elevationName, elevationValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView2, marginsName, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(cardView2, paddingName, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(cardView2, visibleName, Boolean.FALSE, booleanType);
@@ -1225,12 +1225,12 @@ public class reunitcct extends Form implements Runnable {
    * Identical to configureOverlayLabel; keep the two in step.
    */
   static Object configureOverlayLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView2, heightName, playCcSlotNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView2, topName, playCcSlotNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView2, optionButton2, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cardView2, cardPropertyName, playCcSlotNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView2, cardExtraPropertyName, playCcSlotNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView2, optionButton3, overlayOptionValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2, alignHorizontalName, playCcSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2, alignVerticalName, playCcSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2, compatPaddingName, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView2, contentPaddingBottomName, playCcSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2, contentPaddingTopName, playCcSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView2, elevationName, elevationValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView2, marginsName, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(cardView2, paddingName, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(cardView2, visibleName, Boolean.FALSE, booleanType);
@@ -1241,15 +1241,15 @@ public class reunitcct extends Form implements Runnable {
    * Same settings as configureSpacerLabelAgain; change both together.
    */
   static Object configureSpacerLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2, heightName, spacerHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2, topName, playCcSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2, alignHorizontalName, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2, alignVerticalName, playCcSlotNumber, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2, marginsName, "0,0,0,0", stringType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, paddingName, "0,0,0,0", stringType);
   }
 
   static Object configureSpacerLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2, heightName, spacerHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2, topName, playCcSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2, alignHorizontalName, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2, alignVerticalName, playCcSlotNumber, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2, marginsName, "0,0,0,0", stringType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, paddingName, "0,0,0,0", stringType);
   }
@@ -1258,31 +1258,31 @@ public class reunitcct extends Form implements Runnable {
    * Same settings as configureHintLabelAgain; change both together.
    */
   static Object configureHintLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1, hintFontSizeName, hintFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button1, focusableName, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1, backgroundColorName, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, enabledName, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1, marginsName, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(button1, alignmentName, playSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, shapeName, playSlotNumber, numberType);
     // The trailing space is part of the shown text; trimming it changes the label.
     runtime.setAndCoerceProperty$Ex(button1, textName, "Ad Closes in ", stringType);
-    return runtime.setAndCoerceProperty$Ex(button1, textColorName, leftValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1, textColorName, textColorValue, numberType);
   }
 
   static Object configureHintLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1, hintFontSizeName, hintFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button1, focusableName, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1, backgroundColorName, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, enabledName, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1, marginsName, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(button1, alignmentName, playSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, shapeName, playSlotNumber, numberType);
     runtime.setAndCoerceProperty$Ex(button1, textName, "Ad Closes in ", stringType);
-    return runtime.setAndCoerceProperty$Ex(button1, textColorName, leftValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1, textColorName, textColorValue, numberType);
   }
 
   /**
    * Same settings as configureCountdownLabelAgain; change both together.
    */
   static Object configureCountdownLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(countdownLabel, enabledName, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(countdownLabel, opacityName, opacityValue, numberType);
-    runtime.setAndCoerceProperty$Ex(countdownLabel, countdownFlagName, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(countdownLabel, clickableName, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(countdownLabel, fontSizeName, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(countdownLabel, htmlFormatName, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(countdownLabel, marginsName, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(countdownLabel, paddingName, "0,0,0,0", stringType);
     // "06" is set with stringType as a two-character string. Coerced as a number it would lose the
@@ -1291,9 +1291,9 @@ public class reunitcct extends Form implements Runnable {
   }
 
   static Object configureCountdownLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(countdownLabel, enabledName, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(countdownLabel, opacityName, opacityValue, numberType);
-    runtime.setAndCoerceProperty$Ex(countdownLabel, countdownFlagName, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(countdownLabel, clickableName, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(countdownLabel, fontSizeName, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(countdownLabel, htmlFormatName, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(countdownLabel, marginsName, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(countdownLabel, paddingName, "0,0,0,0", stringType);
     return runtime.setAndCoerceProperty$Ex(countdownLabel, textName, "06", stringType);
@@ -1304,32 +1304,32 @@ public class reunitcct extends Form implements Runnable {
    * together.
    */
   static Object configureStatusLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView4, optionButton2, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cardView4, cardPropertyName, playCcSlotNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView4, gravityName, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView4, maxHeightName, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView4, cardExtraPropertyName, playCcSlotNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView4, scalableName, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView4, compatPaddingName, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView4, contentPaddingBottomName, playCcSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4, contentPaddingLeftName, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4, contentPaddingRightName, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4, contentPaddingTopName, playCcSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4, fullClickableName, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardView4, marginsName, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(cardView4, paddingName, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(cardView4, minHeightName, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView4, borderWidthName, borderWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView4, shapeName, playCcSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4, radiusName, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4, strokeColorName, strokeColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4, strokeWidthName, playCcSlotNumber, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView4, visibleName, Boolean.FALSE, booleanType);
   }
 
   static Object configureStatusLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView4, optionButton2, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cardView4, cardPropertyName, playCcSlotNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView4, gravityName, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView4, maxHeightName, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView4, cardExtraPropertyName, playCcSlotNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView4, scalableName, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView4, compatPaddingName, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardView4, contentPaddingBottomName, playCcSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4, contentPaddingLeftName, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4, contentPaddingRightName, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4, contentPaddingTopName, playCcSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4, fullClickableName, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardView4, marginsName, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(cardView4, paddingName, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(cardView4, minHeightName, sizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView4, borderWidthName, borderWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cardView4, shapeName, playCcSlotNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4, radiusName, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4, strokeColorName, strokeColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView4, strokeWidthName, playCcSlotNumber, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView4, visibleName, Boolean.FALSE, booleanType);
   }
 
@@ -1482,9 +1482,9 @@ public class reunitcct extends Form implements Runnable {
     static final IntNum defaultInterval;
     static final SimpleSymbol timerIntervalProperty;
     static final SimpleSymbol clock2;
-    static final PairWithPosition showValueArgs;
+    static final PairWithPosition goToUrlArgTypes;
     static final SimpleSymbol valueVariableName;
-    static final SimpleSymbol showValue;
+    static final SimpleSymbol goToUrlMethod;
     static final SimpleSymbol tableName;
     static final SimpleSymbol baseId;
     static final SimpleSymbol apiKey;
@@ -1493,13 +1493,13 @@ public class reunitcct extends Form implements Runnable {
     static final SimpleSymbol timerEnabledProperty;
     static final SimpleSymbol timerAlwaysFiresProperty;
     static final SimpleSymbol clock1;
-    static final SimpleSymbol reloadMethod;
+    static final SimpleSymbol dismissProgressDialogMethod;
     static final SimpleSymbol heightProperty;
-    static final IntNum collapsedWidth;
+    static final IntNum spacer2Width;
     static final SimpleSymbol spacer2;
     static final IntNum closeTextColor;
     static final DFloNum closeFontSize;
-    static final SimpleSymbol clickableProperty;
+    static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol closeLabel;
     static final PairWithPosition slot2CheckSource6;
     static final PairWithPosition slot2GetCall6;
@@ -1523,10 +1523,10 @@ public class reunitcct extends Form implements Runnable {
     static final PairWithPosition sidegame1GetCall;
     static final PairWithPosition slot2CheckSource;
     static final PairWithPosition slot2GetCall;
-    static final SimpleSymbol fontBoldProperty;
-    static final SimpleSymbol opacityProperty;
-    static final SimpleSymbol enabledProperty;
-    static final SimpleSymbol leftProperty;
+    static final SimpleSymbol htmlFormatProperty;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol clickableProperty;
+    static final SimpleSymbol textColorProperty;
     static final SimpleSymbol countdownCard;
     static final SimpleSymbol widthProperty;
     static final SimpleSymbol visibleProperty;
@@ -1640,37 +1640,37 @@ public class reunitcct extends Form implements Runnable {
      * together. The button starts disabled while Clickable is true.
      */
     static Object closeButtonInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(closeLabel, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(closeLabel, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(closeLabel, opacityProperty, closeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(closeLabel, clickableProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(closeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(closeLabel, fontSizeProperty, closeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(closeLabel, htmlFormatProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(closeLabel, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(closeLabel, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(closeLabel, textProperty, "Close \u274c", stringType);
-        return runtime.setAndCoerceProperty$Ex(closeLabel, leftProperty, closeTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(closeLabel, textColorProperty, closeTextColor, numberType);
     }
 
     static Object closeButtonInit2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(closeLabel, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(closeLabel, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(closeLabel, opacityProperty, closeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(closeLabel, clickableProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(closeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(closeLabel, fontSizeProperty, closeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(closeLabel, htmlFormatProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(closeLabel, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(closeLabel, paddingProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(closeLabel, textProperty, "Close \u274c", stringType);
-        return runtime.setAndCoerceProperty$Ex(closeLabel, leftProperty, closeTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(closeLabel, textColorProperty, closeTextColor, numberType);
     }
 
     static Object hideableLabelLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer2, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(spacer2, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(spacer2, widthProperty, collapsedWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer2, widthProperty, spacer2Width, numberType);
     }
 
     static Object hideableLabelLayout2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer2, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(spacer2, paddingProperty, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(spacer2, widthProperty, collapsedWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer2, widthProperty, spacer2Width, numberType);
     }
 
     /**
@@ -1699,9 +1699,8 @@ public class reunitcct extends Form implements Runnable {
         runtime.setThisForm();
         // Web_View1 becomes visible only here. Both of its init methods leave it hidden.
         runtime.setAndCoerceProperty$Ex(webView1, visibleProperty, Boolean.TRUE, booleanType);
-        // webView names Notifier1 and reloadMethod its DismissProgressDialog: this closes the dialog
-        // that Initialize opened and reloads nothing.
-        return runtime.callComponentMethod(notifier1, reloadMethod, LList.Empty, LList.Empty);
+        // This closes the progress dialog that Initialize opened.
+        return runtime.callComponentMethod(notifier1, dismissProgressDialogMethod, LList.Empty, LList.Empty);
     }
 
     static Object clock1Reset() throws Throwable {
@@ -1769,11 +1768,11 @@ public class reunitcct extends Form implements Runnable {
         runtime.setThisForm();
         // A Package value counts as an unbound variable. It raises a runtime error here instead of
         // being passed to Web_View1.
-        runtime.callComponentMethod(webView1, showValue,
+        runtime.callComponentMethod(webView1, goToUrlMethod,
                 LList.list1(value instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(valueVariableName), " is not bound in the current context"), "Unbound Variable")
-                : value), showValueArgs);
+                : value), goToUrlArgTypes);
         // Clock2 is started only after the value has been handed to Web_View1. Clock2 in turn
         // starts the Clock1 countdown.
         return runtime.setAndCoerceProperty$Ex(clock2, timerEnabledProperty, Boolean.TRUE, booleanType);
@@ -2164,14 +2163,14 @@ public class reunitcct extends Form implements Runnable {
             spacer1 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
             layoutWidthValue = IntNum.make(-2);
             Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Left = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            AlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             horizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             Visible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             Padding = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
             Margins = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
-            evaluateScriptSite = typeList("text");
+            showAlertSite = typeList("text");
             joinSite = typeList("text", "text", "text");
-            evaluateScript = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            showAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             playccSidegame3OpenSite = typeList("text", "any");
             playccSidegame3GetSite = typeList("text", "any");
             playccSidegame3SlotEqualsSite = typeList("any", "any");
@@ -2239,8 +2238,8 @@ public class reunitcct extends Form implements Runnable {
             moregamesStartGetSite = typeList("text", "any");
             getComponentValue = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             dataStore = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-            hide = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
-            isShowing = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
+            goBack = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+            canGoBack = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
             webView1 = (SimpleSymbol) new SimpleSymbol("Web_View1").readResolve();
             countdownCompareSite = typeList("any", "any");
             firstOption = IntNum.make(1);
@@ -2248,7 +2247,7 @@ public class reunitcct extends Form implements Runnable {
             notifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             label3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Top = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            AlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             sideGame3CcOpenPosition = typeList("text", "any");
             sideGame3CcLookupPosition = typeList("text", "any");
             sideGame3OpenPosition = typeList("text", "any");
@@ -2291,51 +2290,51 @@ public class reunitcct extends Form implements Runnable {
             moreGamesPlay2Position = typeList("text", "any");
             startValueEqualPosition = typeList("any", "any");
             moreGamesLookupPosition = typeList("text", "any");
-            shapeName = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
-            borderWidthValue = IntNum.make(new int[] {-3355444, 0});
-            borderWidthName = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
-            minHeightName = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
-            scalableName = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
-            maxHeightName = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
+            strokeWidthName = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
+            strokeColorValue = IntNum.make(new int[] {-3355444, 0});
+            strokeColorName = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
+            radiusName = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
+            fullClickableName = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
+            contentPaddingRightName = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
             sizeValue = IntNum.make(10);
-            gravityName = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
+            contentPaddingLeftName = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
             cardView4 = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
-            countdownFlagName = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
-            opacityValue = DFloNum.make(16.0);
-            opacityName = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            enabledName = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-            leftValue = IntNum.make(new int[] {-12303292, 0});
+            htmlFormatName = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
+            fontSizeValue = DFloNum.make(16.0);
+            fontSizeName = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            clickableName = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+            textColorValue = IntNum.make(new int[] {-12303292, 0});
             textColorName = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            alignmentName = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            focusableName = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-            hintFontSizeValue = IntNum.make(new int[] {-1, 0});
-            hintFontSizeName = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            shapeName = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            enabledName = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+            backgroundColorValue = IntNum.make(new int[] {-1, 0});
+            backgroundColorName = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             button1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             horizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            overlayOptionValue = IntNum.make(4);
-            optionButton3 = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
-            cardExtraPropertyName = (SimpleSymbol) new SimpleSymbol("ContentPaddingTop").readResolve();
-            cardPropertyName = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
-            optionButton2 = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
+            elevationValue = IntNum.make(4);
+            elevationName = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
+            contentPaddingTopName = (SimpleSymbol) new SimpleSymbol("ContentPaddingTop").readResolve();
+            contentPaddingBottomName = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
+            compatPaddingName = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
             cardView2 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
             fullDimension = IntNum.make(-2);
             widthName = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            topName = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            alignVerticalName = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             visibleName = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             paddingName = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
             marginsName = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
             playCcSlotNumber = IntNum.make(2);
             playSlotNumber = IntNum.make(1);
             textName = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            spacerHeightValue = IntNum.make(3);
-            heightName = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            alignHorizontalValue = IntNum.make(3);
+            alignHorizontalName = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             timerrMethodCall = typeList("text", "any");
             defaultInterval = IntNum.make(1000);
             timerIntervalProperty = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             clock2 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-            showValueArgs = typeList("text");
+            goToUrlArgTypes = typeList("text");
             valueVariableName = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
-            showValue = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+            goToUrlMethod = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
             tableName = (SimpleSymbol) new SimpleSymbol("TableName").readResolve();
             baseId = (SimpleSymbol) new SimpleSymbol("BaseId").readResolve();
             apiKey = (SimpleSymbol) new SimpleSymbol("ApiKey").readResolve();
@@ -2344,13 +2343,13 @@ public class reunitcct extends Form implements Runnable {
             timerEnabledProperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             timerAlwaysFiresProperty = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
             clock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            reloadMethod = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
+            dismissProgressDialogMethod = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
             heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            collapsedWidth = IntNum.make(20);
+            spacer2Width = IntNum.make(20);
             spacer2 = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
             closeTextColor = IntNum.make(new int[] {-65536, 0});
             closeFontSize = DFloNum.make(18.0);
-            clickableProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             closeLabel = (SimpleSymbol) new SimpleSymbol("close").readResolve();
             slot2CheckSource6 = typeList("any", "any");
             slot2GetCall6 = typeList("text", "any");
@@ -2374,10 +2373,10 @@ public class reunitcct extends Form implements Runnable {
             sidegame1GetCall = typeList("text", "any");
             slot2CheckSource = typeList("any", "any");
             slot2GetCall = typeList("text", "any");
-            fontBoldProperty = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
-            opacityProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            enabledProperty = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-            leftProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            htmlFormatProperty = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
+            fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            clickableProperty = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+            textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             countdownCard = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
             widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
