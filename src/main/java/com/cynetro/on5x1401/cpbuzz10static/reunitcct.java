@@ -532,7 +532,7 @@ public class reunitcct extends Form implements Runnable {
   }
 
 // The back-press handler decides which screen to open from the stored start value and the
-// slot settings. The check methods below back its conditions; the reset methods set up
+// slot settings. The check methods below back its conditions; the init methods set up
 // layout properties.
   /**
    * Start and slot tests, used in pairs by the back-press handler. They start out null; the
@@ -931,17 +931,17 @@ public class reunitcct extends Form implements Runnable {
    * Clears margins and padding to "0,0,0,0" before hiding Label3. Each property is coerced to
    * the type given alongside it.
    */
-  static Object resetHiddenBoxFirst() throws Throwable {
+  static Object label3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3, Margins, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(label3, Padding, "0,0,0,0", stringType);
     return runtime.setAndCoerceProperty$Ex(label3, Visible, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Does the same as resetHiddenBoxFirst but is a separate method. An edit to one does not carry
+   * Does the same as label3ReplInit but is a separate method. An edit to one does not carry
    * over to the other.
    */
-  static Object resetHiddenBoxSecond() throws Throwable {
+  static Object label3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3, Margins, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(label3, Padding, "0,0,0,0", stringType);
     return runtime.setAndCoerceProperty$Ex(label3, Visible, Boolean.FALSE, booleanType);
@@ -951,7 +951,7 @@ public class reunitcct extends Form implements Runnable {
    * Sets Horizontal_Arrangement1's AlignHorizontal and AlignVertical to secondOption, clears its
    * spacing, and sets the width to layoutWidthValue.
    */
-  static Object resetFrame() throws Throwable {
+  static Object horizontalArrangement1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, AlignHorizontal, secondOption, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, AlignVertical, secondOption, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Margins, "0,0,0,0", stringType);
@@ -960,10 +960,10 @@ public class reunitcct extends Form implements Runnable {
   }
 
   /**
-   * Same steps as resetFrame, kept separate. Both must be changed together to keep the
-   * Horizontal_Arrangement1 layout identical.
+   * Same steps as horizontalArrangement1ReplInit, kept separate. Both must be changed together to
+   * keep the Horizontal_Arrangement1 layout identical.
    */
-  static Object resetFrameSecond() throws Throwable {
+  static Object horizontalArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, AlignHorizontal, secondOption, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, AlignVertical, secondOption, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Margins, "0,0,0,0", stringType);
@@ -975,7 +975,7 @@ public class reunitcct extends Form implements Runnable {
    * Unlike the Label3 inits, this one also sets the width after hiding Spacer1. Spacer1
    * therefore keeps layoutWidthValue while it is invisible.
    */
-  static Object resetSecondBox() throws Throwable {
+  static Object spacer1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer1, Margins, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(spacer1, Padding, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(spacer1, Visible, Boolean.FALSE, booleanType);
@@ -983,9 +983,9 @@ public class reunitcct extends Form implements Runnable {
   }
 
   /**
-   * A duplicate of resetSecondBox. The two must be kept in step by hand.
+   * A duplicate of spacer1ReplInit. The two must be kept in step by hand.
    */
-  static Object resetSecondBoxSecond() throws Throwable {
+  static Object spacer1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer1, Margins, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(spacer1, Padding, "0,0,0,0", stringType);
     runtime.setAndCoerceProperty$Ex(spacer1, Visible, Boolean.FALSE, booleanType);
@@ -994,7 +994,7 @@ public class reunitcct extends Form implements Runnable {
 
 /*
  * Screen form whose click handler, Card_View4$Click, picks a game screen to open from this
- * screen's start value and stored values. The configure* methods set fixed starting properties on
+ * screen's start value and stored values. The init methods set fixed starting properties on
  * named components.
  */
   /**
@@ -1204,11 +1204,11 @@ public class reunitcct extends Form implements Runnable {
   public final ModuleMethod Card_View4$Click;
 
   /**
-   * Sets the overlay's starting properties and returns the result of the last setter. It leaves
-   * the overlay hidden. configureOverlayLabelAgain repeats exactly these settings, so any change
+   * Sets Card_View2's starting properties and returns the result of the last setter. It leaves
+   * Card_View2 hidden. cardView2Init repeats exactly these settings, so any change
    * must be made in both.
    */
-  static Object configureOverlayLabel() throws Throwable {
+  static Object cardView2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardView2, alignHorizontalName, playCcSlotNumber, numberType);
     runtime.setAndCoerceProperty$Ex(cardView2, alignVerticalName, playCcSlotNumber, numberType);
     runtime.setAndCoerceProperty$Ex(cardView2, compatPaddingName, Boolean.TRUE, booleanType);
@@ -1222,9 +1222,9 @@ public class reunitcct extends Form implements Runnable {
   }
 
   /**
-   * Identical to configureOverlayLabel; keep the two in step.
+   * Identical to cardView2ReplInit; keep the two in step.
    */
-  static Object configureOverlayLabelAgain() throws Throwable {
+  static Object cardView2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardView2, alignHorizontalName, playCcSlotNumber, numberType);
     runtime.setAndCoerceProperty$Ex(cardView2, alignVerticalName, playCcSlotNumber, numberType);
     runtime.setAndCoerceProperty$Ex(cardView2, compatPaddingName, Boolean.TRUE, booleanType);
@@ -1238,16 +1238,16 @@ public class reunitcct extends Form implements Runnable {
   }
 
   /**
-   * Same settings as configureSpacerLabelAgain; change both together.
+   * Same settings as horizontalArrangement2Init; change both together.
    */
-  static Object configureSpacerLabel() throws Throwable {
+  static Object horizontalArrangement2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2, alignHorizontalName, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2, alignVerticalName, playCcSlotNumber, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2, marginsName, "0,0,0,0", stringType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, paddingName, "0,0,0,0", stringType);
   }
 
-  static Object configureSpacerLabelAgain() throws Throwable {
+  static Object horizontalArrangement2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2, alignHorizontalName, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2, alignVerticalName, playCcSlotNumber, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2, marginsName, "0,0,0,0", stringType);
@@ -1255,9 +1255,9 @@ public class reunitcct extends Form implements Runnable {
   }
 
   /**
-   * Same settings as configureHintLabelAgain; change both together.
+   * Same settings as button1Init; change both together.
    */
-  static Object configureHintLabel() throws Throwable {
+  static Object button1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1, backgroundColorName, backgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1, enabledName, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1, marginsName, "0,0,0,0", stringType);
@@ -1267,7 +1267,7 @@ public class reunitcct extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button1, textColorName, textColorValue, numberType);
   }
 
-  static Object configureHintLabelAgain() throws Throwable {
+  static Object button1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1, backgroundColorName, backgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1, enabledName, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1, marginsName, "0,0,0,0", stringType);
@@ -1277,9 +1277,9 @@ public class reunitcct extends Form implements Runnable {
   }
 
   /**
-   * Same settings as configureCountdownLabelAgain; change both together.
+   * Same settings as label1Init; change both together.
    */
-  static Object configureCountdownLabel() throws Throwable {
+  static Object label1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(countdownLabel, clickableName, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(countdownLabel, fontSizeName, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(countdownLabel, htmlFormatName, Boolean.TRUE, booleanType);
@@ -1290,7 +1290,7 @@ public class reunitcct extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(countdownLabel, textName, "06", stringType);
   }
 
-  static Object configureCountdownLabelAgain() throws Throwable {
+  static Object label1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(countdownLabel, clickableName, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(countdownLabel, fontSizeName, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(countdownLabel, htmlFormatName, Boolean.TRUE, booleanType);
@@ -1300,10 +1300,10 @@ public class reunitcct extends Form implements Runnable {
   }
 
   /**
-   * Leaves the status label hidden. Same settings as configureStatusLabelAgain, so change both
+   * Leaves Card_View4 hidden. Same settings as cardView4Init, so change both
    * together.
    */
-  static Object configureStatusLabel() throws Throwable {
+  static Object cardView4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardView4, compatPaddingName, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardView4, contentPaddingBottomName, playCcSlotNumber, numberType);
     runtime.setAndCoerceProperty$Ex(cardView4, contentPaddingLeftName, sizeValue, numberType);
@@ -1318,7 +1318,7 @@ public class reunitcct extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(cardView4, visibleName, Boolean.FALSE, booleanType);
   }
 
-  static Object configureStatusLabelAgain() throws Throwable {
+  static Object cardView4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardView4, compatPaddingName, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cardView4, contentPaddingBottomName, playCcSlotNumber, numberType);
     runtime.setAndCoerceProperty$Ex(cardView4, contentPaddingLeftName, sizeValue, numberType);
@@ -1558,7 +1558,7 @@ public class reunitcct extends Form implements Runnable {
      * This compares the stored "slot2" value with stepValue. It returns the YAIL equality result
      * and has no side effect beyond the store read.
      */
-    static Object slot2Check() throws Throwable {
+    static Object sideGame1Slot2IsPlaySlot() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(dataStore, getComponentValue, LList.list2("slot2", ""), slot2GetCall), stepValue), slot2CheckSource,
                 "=");
@@ -1567,7 +1567,7 @@ public class reunitcct extends Form implements Runnable {
     /**
      * This compares the runtime start value with the stored "sidegame1" value.
      */
-    static Object sidegame1Check() throws Throwable {
+    static Object sideGame1CcMatches() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                 "get start value"), runtime.callComponentMethod(dataStore, getComponentValue, LList.list2("sidegame1", ""), sidegame1GetCall)),
@@ -1575,71 +1575,71 @@ public class reunitcct extends Form implements Runnable {
     }
 
     /**
-     * Same as slot2Check, but the comparison is against altSlotValue.
+     * Same as sideGame1Slot2IsPlaySlot, but the comparison is against altSlotValue.
      */
-    static Object slot2Check2() throws Throwable {
+    static Object sideGame1Slot2IsPlayCcSlot() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(dataStore, getComponentValue, LList.list2("slot2", ""), slot2GetCall2), altSlotValue), slot2CheckSource2,
                 "=");
     }
 
-    static Object sidegame2Check() throws Throwable {
+    static Object sideGame2StartValueMatches() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                 "get start value"), runtime.callComponentMethod(dataStore, getComponentValue, LList.list2("sidegame2", ""), sidegame2GetCall)),
                 sidegame2CheckSource, "=");
     }
 
-    static Object slot2Check3() throws Throwable {
+    static Object sideGame2Slot2IsPlaySlot() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(dataStore, getComponentValue, LList.list2("slot2", ""), slot2GetCall3), stepValue), slot2CheckSource3,
                 "=");
     }
 
-    static Object sidegame2Check2() throws Throwable {
+    static Object sideGame2CcMatches() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                 "get start value"), runtime.callComponentMethod(dataStore, getComponentValue, LList.list2("sidegame2", ""), sidegame2GetCall2)),
                 sidegame2CheckSource2, "=");
     }
 
-    static Object slot2Check4() throws Throwable {
+    static Object sideGame2Slot2IsPlayCcSlot() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(dataStore, getComponentValue, LList.list2("slot2", ""), slot2GetCall4), altSlotValue), slot2CheckSource4,
                 "=");
     }
 
-    static Object sidegame3Check() throws Throwable {
+    static Object sideGame3StartValueMatches() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                 "get start value"), runtime.callComponentMethod(dataStore, getComponentValue, LList.list2("sidegame3", ""), sidegame3GetCall)),
                 sidegame3CheckSource, "=");
     }
 
-    static Object slot2Check5() throws Throwable {
+    static Object sideGame3Slot2IsPlaySlot() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(dataStore, getComponentValue, LList.list2("slot2", ""), slot2GetCall5), stepValue), slot2CheckSource5,
                 "=");
     }
 
-    static Object sidegame3Check2() throws Throwable {
+    static Object sideGame3CcMatches() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                 "get start value"), runtime.callComponentMethod(dataStore, getComponentValue, LList.list2("sidegame3", ""), sidegame3GetCall2)),
                 sidegame3CheckSource2, "=");
     }
 
-    static Object slot2Check6() throws Throwable {
+    static Object sideGame3Slot2IsPlayCcSlot() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(dataStore, getComponentValue, LList.list2("slot2", ""), slot2GetCall6), altSlotValue), slot2CheckSource6,
                 "=");
     }
 
     /**
-     * closeButtonInit and closeButtonInit2 set identical properties in the same order. Change both
-     * together. The button starts disabled while Clickable is true.
+     * closeReplInit and closeInit set identical properties in the same order. Change both
+     * together. The label starts not clickable and bold.
      */
-    static Object closeButtonInit() throws Throwable {
+    static Object closeReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(closeLabel, clickableProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(closeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(closeLabel, fontSizeProperty, closeFontSize, numberType);
@@ -1650,7 +1650,7 @@ public class reunitcct extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(closeLabel, textColorProperty, closeTextColor, numberType);
     }
 
-    static Object closeButtonInit2() throws Throwable {
+    static Object closeInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(closeLabel, clickableProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(closeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(closeLabel, fontSizeProperty, closeFontSize, numberType);
@@ -1661,22 +1661,22 @@ public class reunitcct extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(closeLabel, textColorProperty, closeTextColor, numberType);
     }
 
-    static Object hideableLabelLayout() throws Throwable {
+    static Object spacer2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer2, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(spacer2, paddingProperty, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(spacer2, widthProperty, spacer2Width, numberType);
     }
 
-    static Object hideableLabelLayout2() throws Throwable {
+    static Object spacer2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer2, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(spacer2, paddingProperty, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(spacer2, widthProperty, spacer2Width, numberType);
     }
 
     /**
-     * Web_View1 starts full size but hidden. panelLayout2 must stay identical to this.
+     * Web_View1 starts full size but hidden. webView1Init must stay identical to this.
      */
-    static Object panelLayout() throws Throwable {
+    static Object webView1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webView1, heightProperty, fullDimension, numberType);
         runtime.setAndCoerceProperty$Ex(webView1, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(webView1, paddingProperty, "0,0,0,0", stringType);
@@ -1684,7 +1684,7 @@ public class reunitcct extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(webView1, widthProperty, fullDimension, numberType);
     }
 
-    static Object panelLayout2() throws Throwable {
+    static Object webView1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webView1, heightProperty, fullDimension, numberType);
         runtime.setAndCoerceProperty$Ex(webView1, marginsProperty, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(webView1, paddingProperty, "0,0,0,0", stringType);
@@ -1703,14 +1703,14 @@ public class reunitcct extends Form implements Runnable {
         return runtime.callComponentMethod(notifier1, dismissProgressDialogMethod, LList.Empty, LList.Empty);
     }
 
-    static Object clock1Reset() throws Throwable {
+    static Object clock1ReplInit() throws Throwable {
         // With TimerAlwaysFires false, the timer does not fire while the app is in the background.
         // Clock1 also starts disabled and is enabled only by Clock2.
         runtime.setAndCoerceProperty$Ex(clock1, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock1, timerEnabledProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object clock1Reset2() throws Throwable {
+    static Object clock1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock1, timerEnabledProperty, Boolean.FALSE, booleanType);
     }
@@ -1746,15 +1746,15 @@ public class reunitcct extends Form implements Runnable {
     }
 
     /**
-     * airtableSetup2 sets the same three properties. Keep both in step.
+     * airtableDatabase1Init sets the same three properties. Keep both in step.
      */
-    static Object airtableSetup() throws Throwable {
+    static Object airtableDatabase1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(airtableDatabase, apiKey, "YOUR_AIRTABLE_API_KEY", stringType);
         runtime.setAndCoerceProperty$Ex(airtableDatabase, baseId, "YOUR_AIRTABLE_BASE_ID", stringType);
         return runtime.setAndCoerceProperty$Ex(airtableDatabase, tableName, "FireMax", stringType);
     }
 
-    static Object airtableSetup2() throws Throwable {
+    static Object airtableDatabase1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(airtableDatabase, apiKey, "YOUR_AIRTABLE_API_KEY", stringType);
         runtime.setAndCoerceProperty$Ex(airtableDatabase, baseId, "YOUR_AIRTABLE_BASE_ID", stringType);
         return runtime.setAndCoerceProperty$Ex(airtableDatabase, tableName, "FireMax", stringType);
@@ -1778,14 +1778,14 @@ public class reunitcct extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(clock2, timerEnabledProperty, Boolean.TRUE, booleanType);
     }
 
-    static Object clock2Reset() throws Throwable {
+    static Object clock2ReplInit() throws Throwable {
         // Clock2 starts disabled with defaultInterval, and only GotCell enables it.
         runtime.setAndCoerceProperty$Ex(clock2, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock2, timerEnabledProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock2, timerIntervalProperty, defaultInterval, numberType);
     }
 
-    static Object clock2Reset2() throws Throwable {
+    static Object clock2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock2, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock2, timerEnabledProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock2, timerIntervalProperty, defaultInterval, numberType);
