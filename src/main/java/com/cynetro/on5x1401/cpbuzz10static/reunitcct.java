@@ -221,8 +221,8 @@ public class reunitcct extends Form implements Runnable {
   static final PairWithPosition randomIntegerArgTypes;
   static final SimpleSymbol getCellMethod;
   static final PairWithPosition getCellArgTypes;
-  static final SimpleSymbol progressDialogMethod;
-  static final PairWithPosition progressDialogArgTypes;
+  static final SimpleSymbol showProgressDialogMethod;
+  static final PairWithPosition showProgressDialogArgTypes;
 
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
@@ -528,7 +528,7 @@ public class reunitcct extends Form implements Runnable {
     // key.
     runtime.callComponentMethod(airtableDatabase1Name, getCellMethod, LList.list2(runtime.get$Mnproperty.apply2(label3Name, textProperty), "Home"), getCellArgTypes);
     // The progress dialog call comes last, and its result becomes the return value of Initialize.
-    return runtime.callComponentMethod(notifier1Name, progressDialogMethod, LList.list2("Please wait", "Loading ad"), progressDialogArgTypes);
+    return runtime.callComponentMethod(notifier1Name, showProgressDialogMethod, LList.list2("Please wait", "Loading ad"), showProgressDialogArgTypes);
   }
 
 // The back-press handler decides which screen to open from the stored start value and the
@@ -1760,11 +1760,11 @@ public class reunitcct extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(airtableDatabase, tableName, "FireMax", stringType);
     }
 
-    public Object Airtable_Database1$GotCell(Object source, Object data, Object detail, Object gottenValue) throws Throwable {
-        runtime.sanitizeComponentData(source);
-        Object value = runtime.sanitizeComponentData(data);
-        runtime.sanitizeComponentData(detail);
-        runtime.sanitizeComponentData(gottenValue);
+    public Object Airtable_Database1$GotCell(Object responseCode, Object cellValue, Object recordId, Object createdTime) throws Throwable {
+        runtime.sanitizeComponentData(responseCode);
+        Object value = runtime.sanitizeComponentData(cellValue);
+        runtime.sanitizeComponentData(recordId);
+        runtime.sanitizeComponentData(createdTime);
         runtime.setThisForm();
         // A Package value counts as an unbound variable. It raises a runtime error here instead of
         // being passed to Web_View1.
@@ -1984,7 +1984,7 @@ public class reunitcct extends Form implements Runnable {
     static final SimpleSymbol clock2TimerName;
     static final SimpleSymbol gotCellName;
     static final SimpleSymbol clock1TimerName;
-    static final SimpleSymbol globalVarName;
+    static final SimpleSymbol nullValueName;
     static final SimpleSymbol formName;
     static ModuleMethod fn1;
     static ModuleMethod fn10;
@@ -2157,8 +2157,8 @@ public class reunitcct extends Form implements Runnable {
             randomIntegerArgTypes = typeList("number", "number");
             getCellMethod = (SimpleSymbol) new SimpleSymbol("GetCell").readResolve();
             getCellArgTypes = typeList("number", "text");
-            progressDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
-            progressDialogArgTypes = typeList("text", "text");
+            showProgressDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+            showProgressDialogArgTypes = typeList("text", "text");
             stringType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             spacer1 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
             layoutWidthValue = IntNum.make(-2);
@@ -2404,7 +2404,7 @@ public class reunitcct extends Form implements Runnable {
             clock2TimerName = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
             gotCellName = (SimpleSymbol) new SimpleSymbol("Airtable_Database1$GotCell").readResolve();
             clock1TimerName = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            globalVarName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            nullValueName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             formName = (SimpleSymbol) new SimpleSymbol("reunitcct").readResolve();
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -2474,7 +2474,7 @@ public class reunitcct extends Form implements Runnable {
                 // The reversed list is built once and walked by three passes in the same order:
                 // create, set up, then initialize.
                 Object components = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(globalVarName, fn1);
+                addToGlobalVars(nullValueName, fn1);
                 Pair afterCreationPair;
                 // The deferred items are forced in reversed list order, before any component is
                 // created.
